@@ -30,6 +30,7 @@ public class runtime extends ModuleBody implements Runnable {
 
   public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new ModuleMethod($instance, 1, "open-another-screen-with-start-value", 8194);
   public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 2, "close-screen", 0);
+  public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod($instance, 3, "get-start-value", 0);
 
   /** The Intent extra that carries a screen's start value. */
   static final String START_VALUE = "APP_INVENTOR_START";
@@ -49,7 +50,7 @@ public class runtime extends ModuleBody implements Runnable {
 
   @Override
   public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
-    int arity = proc.selector == 1 ? 2 : proc.selector == 2 ? 0 : -1;
+    int arity = proc.selector == 1 ? 2 : proc.selector == 2 || proc.selector == 3 ? 0 : -1;
     if (arity != args.length) {
       return super.matchN(proc, args, ctx);
     }
@@ -70,6 +71,10 @@ public class runtime extends ModuleBody implements Runnable {
       case 2:
         form.finish();
         return Values.empty;
+      case 3:
+        // What the opening screen passed; a screen opened without one has the empty text.
+        String startValue = form.getIntent().getStringExtra(START_VALUE);
+        return startValue == null ? "" : startValue;
       default:
         return super.applyN(proc, args);
     }
@@ -80,9 +85,25 @@ public class runtime extends ModuleBody implements Runnable {
     return invoke(lookupComponent(component), property.toString(), new Object[]{coerce(value, type)});
   }
 
+  /** Calls the component's method with the arguments, each coerced to the type at the same place in types. */
+  public static Object callComponentMethod(Object component, Object method, Object args, Object types) {
+    Object[] coerced = coerceArgs(method.toString(), args, types).toArray();
+    return sanitizeComponentData(invoke(lookupComponent(component), method.toString(), coerced));
+  }
+
+  /** A component's result as a YAIL value: text as a Java string, a Java list as a list. */
+  public static Object sanitizeComponentData(Object data) {
+    if (data instanceof CharSequence) {
+      return data.toString();
+    } else if (data instanceof java.util.Collection) {
+      return LList.makeList(((java.util.Collection<?>) data).toArray(), 0);
+    }
+    return data;
+  }
+
   /** Applies the primitive to the arguments, each coerced to the type at the same place in types. */
   public static Object callYailPrimitive(Object primitive, Object args, Object types, String blockName) throws Throwable {
-    return Scheme.apply.apply2(primitive, coerceArgs(blockName, args, types));
+    return Scheme.apply.apply2(primitive, LList.makeList(coerceArgs(blockName, args, types).toArray(), 0));
   }
 
   public static Object signalRuntimeError(Object message, Object errorType) {
@@ -128,7 +149,7 @@ public class runtime extends ModuleBody implements Runnable {
     return environment.get((Symbol) component);
   }
 
-  private static LList coerceArgs(String blockName, Object args, Object types) {
+  private static List<Object> coerceArgs(String blockName, Object args, Object types) {
     List<Object> coerced = new ArrayList<>();
     Object type = types;
     for (Object rest = args; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
@@ -140,7 +161,7 @@ public class runtime extends ModuleBody implements Runnable {
       coerced.add(result);
       type = ((Pair) type).getCdr();
     }
-    return LList.makeList(coerced.toArray(), 0);
+    return coerced;
   }
 
   /** value as the type 'number, 'text, 'boolean or 'any; null when it is not of that type. */

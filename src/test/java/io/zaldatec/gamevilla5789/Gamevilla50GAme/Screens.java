@@ -5,9 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.WebView;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.WebViewer;
 import gnu.kawa.reflect.SlotGet;
 import gnu.lists.LList;
 import gnu.lists.Pair;
@@ -72,6 +74,8 @@ final class Screens {
       return ((Label) component).Text();
     } else if (component instanceof Image) {
       return ((Image) component).Picture();
+    } else if (component instanceof WebViewer) {
+      return "on " + ((WebView) ((WebViewer) component).getView()).getUrl();
     }
     return null;
   }
