@@ -27,6 +27,8 @@ public class runtime extends ModuleBody implements Runnable {
   /** The built app is not the live-testing companion. */
   public static final Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
   public static Object $Stthis$Mnform$St;
+  /** YAIL's null value. */
+  public static final Object $Stthe$Mnnull$Mnvalue$St = null;
 
   public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new ModuleMethod($instance, 1, "open-another-screen-with-start-value", 8194);
   public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 2, "close-screen", 0);
@@ -110,9 +112,15 @@ public class runtime extends ModuleBody implements Runnable {
     throw new YailRuntimeError(String.valueOf(message), String.valueOf(errorType));
   }
 
+  /** The value of a global variable of the current form, or defaultValue when it has none of that name. */
+  public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
+    Environment globals = environment("global$Mnvar$Mnenvironment");
+    return globals != null && globals.isBound(name) ? globals.get(name) : defaultValue;
+  }
+
   /** The REPL's form of binding a name in the current form's environment: done at once. */
   public static void addToCurrentFormEnvironment(Symbol name, Object value) {
-    formEnvironment().put(name, value);
+    environment("form$Mnenvironment").put(name, value);
   }
 
   /** The REPL's form of creating a component: built in its container, stored, bound and initialised at once. */
@@ -130,9 +138,10 @@ public class runtime extends ModuleBody implements Runnable {
     }
   }
 
-  private static Environment formEnvironment() {
+  /** The current form's environment held in the field of that name. */
+  private static Environment environment(String field) {
     try {
-      return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, "form$Mnenvironment");
+      return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, field);
     } catch (Throwable e) {
       throw sneaky(e);
     }
@@ -142,7 +151,7 @@ public class runtime extends ModuleBody implements Runnable {
     if (!(component instanceof Symbol)) {
       return component;
     }
-    Environment environment = formEnvironment();
+    Environment environment = environment("form$Mnenvironment");
     if (!environment.isBound((Symbol) component)) {
       signalRuntimeError("There is no component named " + component, "Runtime Error");
     }

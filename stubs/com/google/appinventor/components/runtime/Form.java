@@ -99,6 +99,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
     appName = name;
   }
 
+  public void BackgroundColor(int argb) {
+    root.setBackgroundColor(argb);
+  }
+
   public void NavigationBarColor(int argb) {
     getWindow().setNavigationBarColor(argb);
   }

@@ -41,12 +41,22 @@ public class Start {
       System.out.println("there is no screen " + screen);
       return null;
     }
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     Form form = Screens.open(type, intent);
     System.out.println("screen " + screen + ", titled \"" + form.getTitle() + "\"");
     for (String line : Screens.components(form)) {
       System.out.println(line);
     }
+    printAlert(alert);
     return form;
+  }
+
+  /** Prints the latest alert when it is not the one shown before. */
+  private static void printAlert(AlertDialog before) {
+    AlertDialog latest = ShadowAlertDialog.getLatestAlertDialog();
+    if (latest != null && latest != before) {
+      System.out.println("  alert \"" + shadowOf(latest).getTitle() + "\": " + shadowOf(latest).getMessage());
+    }
   }
 
   private static Form step(Form form, String step) throws Throwable {
@@ -72,10 +82,7 @@ public class Start {
     if (ShadowToast.shownToastCount() > toasts) {
       System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
     }
-    AlertDialog latest = ShadowAlertDialog.getLatestAlertDialog();
-    if (latest != null && latest != alert) {
-      System.out.println("  alert \"" + shadowOf(latest).getTitle() + "\": " + shadowOf(latest).getMessage());
-    }
+    printAlert(alert);
     Intent started = shadowOf(form).getNextStartedActivity();
     if (form.isFinishing()) {
       System.out.println("  the screen closed");

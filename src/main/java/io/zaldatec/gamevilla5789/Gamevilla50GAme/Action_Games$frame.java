@@ -1,0 +1,245 @@
+package io.zaldatec.gamevilla5789.Gamevilla50GAme;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+
+/**
+ * Routes each procedure of the Action_Games form, by the selector its constructor gives it, to the
+ * method it stands for: static init thunks directly, handlers and helpers through $main.
+ * Action_Games has no TitlebarBackButtonClicked handler.
+ */
+public class Action_Games$frame extends ModuleBody {
+  Action_Games $main;
+
+  /** Selectors 17 to 100 take no arguments. */
+  @Override
+  public int match0(ModuleMethod proc, CallContext ctx) {
+    if (proc.selector >= 17 && proc.selector <= 100) {
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
+    }
+    return super.match0(proc, ctx);
+  }
+
+  @Override
+  public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
+    switch (proc.selector) {
+      case 4:
+      case 6:
+        if (!(arg1 instanceof Symbol)) {
+          // The first argument is not a symbol.
+          return -786431;
+        }
+        // falls through
+      case 1:
+      case 2:
+      case 11:
+      case 12:
+      case 13:
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      default:
+        return super.match1(proc, arg1, ctx);
+    }
+  }
+
+  @Override
+  public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
+    switch (proc.selector) {
+      case 3:
+      case 4:
+      case 7:
+        if (!(arg1 instanceof Symbol)) {
+          return -786431;
+        }
+        // falls through
+      case 8:
+      case 10:
+      case 16:
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
+        return 0;
+      default:
+        return super.match2(proc, arg1, arg2, ctx);
+    }
+  }
+
+  @Override
+  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+    switch (proc.selector) {
+      case 9:
+      case 14:
+      case 15:
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.value3 = arg3;
+        ctx.value4 = arg4;
+        ctx.proc = proc;
+        ctx.pc = 4;
+        return 0;
+      default:
+        return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
+    }
+  }
+
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
+      case 17: return Action_Games.lambda2();
+      case 18:
+        $main.$define();
+        return Values.empty;
+      case 19: return Action_Games.lambda3();
+      case 20: return $main.Action_Games$Initialize();
+      case 21: return Action_Games.lambda4();
+      case 22: return Action_Games.lambda5();
+      case 23: return Action_Games.lambda6();
+      case 24: return Action_Games.lambda7();
+      case 25: return $main.cardview1$Click();
+      case 26: return Action_Games.lambda8();
+      case 27: return Action_Games.lambda9();
+      case 28: return Action_Games.lambda10();
+      case 29: return Action_Games.lambda11();
+      case 30: return Action_Games.lambda12();
+      case 31: return Action_Games.lambda13();
+      case 32: return Action_Games.lambda14();
+      case 33: return Action_Games.lambda15();
+      case 34: return $main.cardview2$Click();
+      case 35: return Action_Games.lambda16();
+      case 36: return Action_Games.lambda17();
+      case 37: return Action_Games.lambda18();
+      case 38: return Action_Games.lambda19();
+      case 39: return Action_Games.lambda20();
+      case 40: return Action_Games.lambda21();
+      case 41: return Action_Games.lambda22();
+      case 42: return Action_Games.lambda23();
+      case 43: return Action_Games.lambda24();
+      case 44: return Action_Games.lambda25();
+      case 45: return $main.cardview1_copy$Click();
+      case 46: return Action_Games.lambda26();
+      case 47: return Action_Games.lambda27();
+      case 48: return Action_Games.lambda28();
+      case 49: return Action_Games.lambda29();
+      case 50: return Action_Games.lambda30();
+      case 51: return Action_Games.lambda31();
+      case 52: return Action_Games.lambda32();
+      case 53: return Action_Games.lambda33();
+      case 54: return $main.cardview2_copy$Click();
+      case 55: return Action_Games.lambda34();
+      case 56: return Action_Games.lambda35();
+      case 57: return Action_Games.lambda36();
+      case 58: return Action_Games.lambda37();
+      case 59: return Action_Games.lambda38();
+      case 60: return Action_Games.lambda39();
+      case 61: return Action_Games.lambda40();
+      case 62: return Action_Games.lambda41();
+      case 63: return Action_Games.lambda42();
+      case 64: return Action_Games.lambda43();
+      case 65: return $main.cardview1_copy_copy$Click();
+      case 66: return Action_Games.lambda44();
+      case 67: return Action_Games.lambda45();
+      case 68: return Action_Games.lambda46();
+      case 69: return Action_Games.lambda47();
+      case 70: return Action_Games.lambda48();
+      case 71: return Action_Games.lambda49();
+      case 72: return Action_Games.lambda50();
+      case 73: return Action_Games.lambda51();
+      case 74: return $main.cardview2_copy_copy$Click();
+      case 75: return Action_Games.lambda52();
+      case 76: return Action_Games.lambda53();
+      case 77: return Action_Games.lambda54();
+      case 78: return Action_Games.lambda55();
+      case 79: return Action_Games.lambda56();
+      case 80: return Action_Games.lambda57();
+      case 81: return Action_Games.lambda58();
+      case 82: return Action_Games.lambda59();
+      case 83: return Action_Games.lambda60();
+      case 84: return Action_Games.lambda61();
+      case 85: return $main.cardview1_copy_copy1$Click();
+      case 86: return Action_Games.lambda62();
+      case 87: return Action_Games.lambda63();
+      case 88: return Action_Games.lambda64();
+      case 89: return Action_Games.lambda65();
+      case 90: return Action_Games.lambda66();
+      case 91: return Action_Games.lambda67();
+      case 92: return Action_Games.lambda68();
+      case 93: return Action_Games.lambda69();
+      case 94: return $main.cardview2_copy_copy1$Click();
+      case 95: return Action_Games.lambda70();
+      case 96: return Action_Games.lambda71();
+      case 97: return Action_Games.lambda72();
+      case 98: return Action_Games.lambda73();
+      case 99: return Action_Games.lambda74();
+      case 100: return Action_Games.lambda75();
+      default: return super.apply0(method);
+    }
+  }
+
+  @Override
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+    switch (method.selector) {
+      case 1: return $main.getSimpleName(arg1);
+      case 2:
+        $main.androidLogForm(arg1);
+        return Values.empty;
+      case 4: return $main.lookupInFormEnvironment((Symbol) arg1);
+      case 6: return $main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+      case 11:
+        $main.addToFormDoAfterCreation(arg1);
+        return Values.empty;
+      case 12:
+        $main.sendError(arg1);
+        return Values.empty;
+      case 13:
+        $main.processException(arg1);
+        return Values.empty;
+      default: return super.apply1(method, arg1);
+    }
+  }
+
+  @Override
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    switch (method.selector) {
+      case 3:
+        $main.addToFormEnvironment((Symbol) arg1, arg2);
+        return Values.empty;
+      case 4: return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+      case 7:
+        $main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+        return Values.empty;
+      case 8:
+        $main.addToEvents(arg1, arg2);
+        return Values.empty;
+      case 10:
+        $main.addToGlobalVars(arg1, arg2);
+        return Values.empty;
+      case 16: return $main.lookupHandler(arg1, arg2);
+      default: return super.apply2(method, arg1, arg2);
+    }
+  }
+
+  @Override
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    switch (method.selector) {
+      case 9:
+        $main.addToComponents(arg1, arg2, arg3, arg4);
+        return Values.empty;
+      case 14: return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+      case 15:
+        // Only #f counts as false for notAlreadyHandled.
+        $main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
+        return Values.empty;
+      default: return super.apply4(method, arg1, arg2, arg3, arg4);
+    }
+  }
+}
