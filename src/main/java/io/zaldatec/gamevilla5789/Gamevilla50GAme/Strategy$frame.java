@@ -18,7 +18,7 @@ public class Strategy$frame extends ModuleBody
 {
   /**
    * Every instance handler is called on this form object, so it must be set before any instance
-   * selector is applied. The lambdaN targets are static and do not read it.
+   * selector is applied. The static init targets do not read it.
    */
   Strategy $main;
   
@@ -35,22 +35,22 @@ public class Strategy$frame extends ModuleBody
       result = super.apply0(method);
       break;
     case 101: 
-      result = Strategy.lambda75();
+      result = Strategy.card8LabelInit();
       break;
     case 100: 
-      result = Strategy.lambda74();
+      result = Strategy.card8LabelReplInit();
       break;
     case 99: 
-      result = Strategy.lambda73();
+      result = Strategy.card8CaptionRowInit();
       break;
     case 98: 
-      result = Strategy.lambda72();
+      result = Strategy.card8CaptionRowReplInit();
       break;
     case 97: 
-      result = Strategy.lambda71();
+      result = Strategy.card8ImageInit();
       break;
     case 96: 
-      result = Strategy.lambda70();
+      result = Strategy.card8ImageReplInit();
       break;
     case 95: 
       // The Click handlers and the form events are instance methods reached through $main. All
@@ -58,223 +58,223 @@ public class Strategy$frame extends ModuleBody
       result = this.$main.cardview2_copy_copy1$Click();
       break;
     case 94: 
-      result = Strategy.lambda69();
+      result = Strategy.card8Init();
       break;
     case 93: 
-      result = Strategy.lambda68();
+      result = Strategy.card8ReplInit();
       break;
     case 92: 
-      result = Strategy.lambda67();
+      result = Strategy.card7LabelInit();
       break;
     case 91: 
-      result = Strategy.lambda66();
+      result = Strategy.card7LabelReplInit();
       break;
     case 90: 
-      result = Strategy.lambda65();
+      result = Strategy.card7CaptionRowInit();
       break;
     case 89: 
-      result = Strategy.lambda64();
+      result = Strategy.card7CaptionRowReplInit();
       break;
     case 88: 
-      result = Strategy.lambda63();
+      result = Strategy.card7ImageInit();
       break;
     case 87: 
-      result = Strategy.lambda62();
+      result = Strategy.card7ImageReplInit();
       break;
     case 86: 
       result = this.$main.cardview1_copy_copy1$Click();
       break;
     case 85: 
-      result = Strategy.lambda61();
+      result = Strategy.card7Init();
       break;
     case 84: 
-      result = Strategy.lambda60();
+      result = Strategy.card7ReplInit();
       break;
     case 83: 
-      result = Strategy.lambda59();
+      result = Strategy.row4Init();
       break;
     case 82: 
-      result = Strategy.lambda58();
+      result = Strategy.row4ReplInit();
       break;
     case 81: 
-      result = Strategy.lambda57();
+      result = Strategy.card6LabelInit();
       break;
     case 80: 
-      result = Strategy.lambda56();
+      result = Strategy.card6LabelReplInit();
       break;
     case 79: 
-      result = Strategy.lambda55();
+      result = Strategy.card6CaptionRowInit();
       break;
     case 78: 
-      result = Strategy.lambda54();
+      result = Strategy.card6CaptionRowReplInit();
       break;
     case 77: 
-      result = Strategy.lambda53();
+      result = Strategy.card6ImageInit();
       break;
     case 76: 
-      result = Strategy.lambda52();
+      result = Strategy.card6ImageReplInit();
       break;
     case 75: 
       result = this.$main.cardview2_copy_copy$Click();
       break;
     case 74: 
-      result = Strategy.lambda51();
+      result = Strategy.card6Init();
       break;
     case 73: 
-      result = Strategy.lambda50();
+      result = Strategy.card6ReplInit();
       break;
     case 72: 
-      result = Strategy.lambda49();
+      result = Strategy.card5LabelInit();
       break;
     case 71: 
-      result = Strategy.lambda48();
+      result = Strategy.card5LabelReplInit();
       break;
     case 70: 
-      result = Strategy.lambda47();
+      result = Strategy.card5CaptionRowInit();
       break;
     case 69: 
-      result = Strategy.lambda46();
+      result = Strategy.card5CaptionRowReplInit();
       break;
     case 68: 
-      result = Strategy.lambda45();
+      result = Strategy.card5ImageInit();
       break;
     case 67: 
-      result = Strategy.lambda44();
+      result = Strategy.card5ImageReplInit();
       break;
     case 66: 
       result = this.$main.cardview1_copy_copy$Click();
       break;
     case 65: 
-      result = Strategy.lambda43();
+      result = Strategy.card5Init();
       break;
     case 64: 
-      result = Strategy.lambda42();
+      result = Strategy.card5ReplInit();
       break;
     case 63: 
-      result = Strategy.lambda41();
+      result = Strategy.row3Init();
       break;
     case 62: 
-      result = Strategy.lambda40();
+      result = Strategy.row3ReplInit();
       break;
     case 61: 
-      result = Strategy.lambda39();
+      result = Strategy.card4LabelInit();
       break;
     case 60: 
-      result = Strategy.lambda38();
+      result = Strategy.card4LabelReplInit();
       break;
     case 59: 
-      result = Strategy.lambda37();
+      result = Strategy.card4CaptionRowInit();
       break;
     case 58: 
-      result = Strategy.lambda36();
+      result = Strategy.card4CaptionRowReplInit();
       break;
     case 57: 
-      result = Strategy.lambda35();
+      result = Strategy.card4ImageInit();
       break;
     case 56: 
-      result = Strategy.lambda34();
+      result = Strategy.card4ImageReplInit();
       break;
     case 55: 
       result = this.$main.cardview2_copy$Click();
       break;
     case 54: 
-      result = Strategy.lambda33();
+      result = Strategy.card4Init();
       break;
     case 53: 
-      result = Strategy.lambda32();
+      result = Strategy.card4ReplInit();
       break;
     case 52: 
-      result = Strategy.lambda31();
+      result = Strategy.card3LabelInit();
       break;
     case 51: 
-      result = Strategy.lambda30();
+      result = Strategy.card3LabelReplInit();
       break;
     case 50: 
-      result = Strategy.lambda29();
+      result = Strategy.card3CaptionRowInit();
       break;
     case 49: 
-      result = Strategy.lambda28();
+      result = Strategy.card3CaptionRowReplInit();
       break;
     case 48: 
-      result = Strategy.lambda27();
+      result = Strategy.card3ImageInit();
       break;
     case 47: 
-      result = Strategy.lambda26();
+      result = Strategy.card3ImageReplInit();
       break;
     case 46: 
       result = this.$main.cardview1_copy$Click();
       break;
     case 45: 
-      result = Strategy.lambda25();
+      result = Strategy.card3Init();
       break;
     case 44: 
-      result = Strategy.lambda24();
+      result = Strategy.card3ReplInit();
       break;
     case 43: 
-      result = Strategy.lambda23();
+      result = Strategy.row2Init();
       break;
     case 42: 
-      result = Strategy.lambda22();
+      result = Strategy.row2ReplInit();
       break;
     case 41: 
-      result = Strategy.lambda21();
+      result = Strategy.card2LabelInit();
       break;
     case 40: 
-      result = Strategy.lambda20();
+      result = Strategy.card2LabelReplInit();
       break;
     case 39: 
-      result = Strategy.lambda19();
+      result = Strategy.card2CaptionRowInit();
       break;
     case 38: 
-      result = Strategy.lambda18();
+      result = Strategy.card2CaptionRowReplInit();
       break;
     case 37: 
-      result = Strategy.lambda17();
+      result = Strategy.card2ImageInit();
       break;
     case 36: 
-      result = Strategy.lambda16();
+      result = Strategy.card2ImageReplInit();
       break;
     case 35: 
       result = this.$main.cardview2$Click();
       break;
     case 34: 
-      result = Strategy.lambda15();
+      result = Strategy.card2Init();
       break;
     case 33: 
-      result = Strategy.lambda14();
+      result = Strategy.card2ReplInit();
       break;
     case 32: 
-      result = Strategy.lambda13();
+      result = Strategy.card1LabelInit();
       break;
     case 31: 
-      result = Strategy.lambda12();
+      result = Strategy.card1LabelReplInit();
       break;
     case 30: 
-      result = Strategy.lambda11();
+      result = Strategy.card1CaptionRowInit();
       break;
     case 29: 
-      result = Strategy.lambda10();
+      result = Strategy.card1CaptionRowReplInit();
       break;
     case 28: 
-      result = Strategy.lambda9();
+      result = Strategy.card1ImageInit();
       break;
     case 27: 
-      result = Strategy.lambda8();
+      result = Strategy.card1ImageReplInit();
       break;
     case 26: 
       result = this.$main.cardview1$Click();
       break;
     case 25: 
-      result = Strategy.lambda7();
+      result = Strategy.card1Init();
       break;
     case 24: 
-      result = Strategy.lambda6();
+      result = Strategy.card1ReplInit();
       break;
     case 23: 
-      result = Strategy.lambda5();
+      result = Strategy.row1Init();
       break;
     case 22: 
-      result = Strategy.lambda4();
+      result = Strategy.row1ReplInit();
       break;
     case 21: 
       result = this.$main.Strategy$Initialize();
@@ -283,7 +283,7 @@ public class Strategy$frame extends ModuleBody
       result = this.$main.Strategy$TitlebarBackButtonClicked();
       break;
     case 19: 
-      result = Strategy.lambda3();
+      result = Strategy.formProperties();
       break;
     case 18: 
       // $define returns nothing, so Values.empty stands as its result.
@@ -291,7 +291,7 @@ public class Strategy$frame extends ModuleBody
       result = Values.empty;
       break;
     case 17: 
-      result = Strategy.lambda2();
+      result = Strategy.nullValue();
     }
     return result;
   }

@@ -18,7 +18,7 @@ import gnu.mapping.WrongType;
 public class adventure$frame extends ModuleBody {
     /**
      * Form instance that every non-static target is called on. It must be set before any selector
-     * that uses it runs, or the call fails with a NullPointerException. The static lambdaN targets
+     * that uses it runs, or the call fails with a NullPointerException. The static init targets
      * in apply0 never read it.
      */
     adventure $main;
@@ -443,177 +443,177 @@ public class adventure$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return adventure.lambda2();
+                return adventure.returnNullValue();
             case 18:
                 // Runs $define on the form and returns the empty value instead of a result.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return adventure.lambda3();
+                return adventure.setFormProperties();
             case 20:
                 return this.$main.adventure$TitlebarBackButtonClicked();
             case 21:
                 return this.$main.adventure$Initialize();
             case 22:
-                return adventure.lambda4();
+                return adventure.initHorizontalArrangement3CopyCopyRepl();
             case 23:
-                return adventure.lambda5();
+                return adventure.initHorizontalArrangement3CopyCopy();
             case 24:
-                return adventure.lambda6();
+                return adventure.initCardview1Repl();
             case 25:
-                return adventure.lambda7();
+                return adventure.initCardview1();
             case 26:
                 return this.$main.cardview1$Click();
             case 27:
-                return adventure.lambda8();
+                return adventure.initImage1Copy2CopyRepl();
             case 28:
-                return adventure.lambda9();
+                return adventure.initImage1Copy2Copy();
             case 29:
-                return adventure.lambda10();
+                return adventure.initHorizontalArrangement4Copy1CopyRepl();
             case 30:
-                return adventure.lambda11();
+                return adventure.initHorizontalArrangement4Copy1Copy();
             case 31:
-                return adventure.lambda12();
+                return adventure.initLabel2Copy1CopyRepl();
             case 32:
-                return adventure.lambda13();
+                return adventure.initLabel2Copy1Copy();
             case 33:
-                return adventure.lambda14();
+                return adventure.initCardview2Repl();
             case 34:
-                return adventure.lambda15();
+                return adventure.initCardview2();
             case 35:
                 return this.$main.cardview2$Click();
             case 36:
-                return adventure.lambda16();
+                return adventure.initImage1Copy1Copy1CopyRepl();
             case 37:
-                return adventure.lambda17();
+                return adventure.initImage1Copy1Copy1Copy();
             case 38:
-                return adventure.lambda18();
+                return adventure.initHorizontalArrangement4CopyCopyCopyRepl();
             case 39:
-                return adventure.lambda19();
+                return adventure.initHorizontalArrangement4CopyCopyCopy();
             case 40:
-                return adventure.lambda20();
+                return adventure.initLabel2CopyCopyCopyRepl();
             case 41:
-                return adventure.lambda21();
+                return adventure.initLabel2CopyCopyCopy();
             case 42:
-                return adventure.lambda22();
+                return adventure.initHorizontalArrangement3CopyCopyCopyRepl();
             case 43:
-                return adventure.lambda23();
+                return adventure.initHorizontalArrangement3CopyCopyCopy();
             case 44:
-                return adventure.lambda24();
+                return adventure.initCardview1CopyRepl();
             case 45:
-                return adventure.lambda25();
+                return adventure.initCardview1Copy();
             case 46:
                 return this.$main.cardview1_copy$Click();
             case 47:
-                return adventure.lambda26();
+                return adventure.initImage1Copy2CopyCopyRepl();
             case 48:
-                return adventure.lambda27();
+                return adventure.initImage1Copy2CopyCopy();
             case 49:
-                return adventure.lambda28();
+                return adventure.initHorizontalArrangement4Copy1CopyCopyRepl();
             case 50:
-                return adventure.lambda29();
+                return adventure.initHorizontalArrangement4Copy1CopyCopy();
             case 51:
-                return adventure.lambda30();
+                return adventure.initLabel2Copy1CopyCopyRepl();
             case 52:
-                return adventure.lambda31();
+                return adventure.initLabel2Copy1CopyCopy();
             case 53:
-                return adventure.lambda32();
+                return adventure.initCardview2CopyRepl();
             case 54:
-                return adventure.lambda33();
+                return adventure.initCardview2Copy();
             case 55:
                 return this.$main.cardview2_copy$Click();
             case 56:
-                return adventure.lambda34();
+                return adventure.initImage1Copy1Copy1CopyCopyRepl();
             case 57:
-                return adventure.lambda35();
+                return adventure.initImage1Copy1Copy1CopyCopy();
             case 58:
-                return adventure.lambda36();
+                return adventure.initHorizontalArrangement4CopyCopyCopyCopyRepl();
             case 59:
-                return adventure.lambda37();
+                return adventure.initHorizontalArrangement4CopyCopyCopyCopy();
             case 60:
-                return adventure.lambda38();
+                return adventure.initLabel2CopyCopyCopyCopyRepl();
             case 61:
-                return adventure.lambda39();
+                return adventure.initLabel2CopyCopyCopyCopy();
             case 62:
-                return adventure.lambda40();
+                return adventure.initHorizontalArrangement3CopyCopyCopyCopyRepl();
             case 63:
-                return adventure.lambda41();
+                return adventure.initHorizontalArrangement3CopyCopyCopyCopy();
             case 64:
-                return adventure.lambda42();
+                return adventure.initCardview1CopyCopyRepl();
             case 65:
-                return adventure.lambda43();
+                return adventure.initCardview1CopyCopy();
             case 66:
                 return this.$main.cardview1_copy_copy$Click();
             case 67:
-                return adventure.lambda44();
+                return adventure.initImage1Copy2CopyCopyCopyRepl();
             case 68:
-                return adventure.lambda45();
+                return adventure.initImage1Copy2CopyCopyCopy();
             case 69:
-                return adventure.lambda46();
+                return adventure.initHorizontalArrangement4Copy1CopyCopyCopyRepl();
             case 70:
-                return adventure.lambda47();
+                return adventure.initHorizontalArrangement4Copy1CopyCopyCopy();
             case 71:
-                return adventure.lambda48();
+                return adventure.initLabel2Copy1CopyCopyCopyRepl();
             case 72:
-                return adventure.lambda49();
+                return adventure.initLabel2Copy1CopyCopyCopy();
             case 73:
-                return adventure.lambda50();
+                return adventure.initCardview2CopyCopyRepl();
             case 74:
-                return adventure.lambda51();
+                return adventure.initCardview2CopyCopy();
             case 75:
                 return this.$main.cardview2_copy_copy$Click();
             case 76:
-                return adventure.lambda52();
+                return adventure.initImage1Copy1Copy1CopyCopyCopyRepl();
             case 77:
-                return adventure.lambda53();
+                return adventure.initImage1Copy1Copy1CopyCopyCopy();
             case 78:
-                return adventure.lambda54();
+                return adventure.initHorizontalArrangement4CopyCopyCopyCopyCopyRepl();
             case 79:
-                return adventure.lambda55();
+                return adventure.initHorizontalArrangement4CopyCopyCopyCopyCopy();
             case 80:
-                return adventure.lambda56();
+                return adventure.initLabel2CopyCopyCopyCopyCopyRepl();
             case 81:
-                return adventure.lambda57();
+                return adventure.initLabel2CopyCopyCopyCopyCopy();
             case 82:
-                return adventure.lambda58();
+                return adventure.initHorizontalArrangement3CopyCopyCopyCopy1Repl();
             case 83:
-                return adventure.lambda59();
+                return adventure.initHorizontalArrangement3CopyCopyCopyCopy1();
             case 84:
-                return adventure.lambda60();
+                return adventure.initCardview1CopyCopy1Repl();
             case 85:
-                return adventure.lambda61();
+                return adventure.initCardview1CopyCopy1();
             case 86:
                 return this.$main.cardview1_copy_copy1$Click();
             case 87:
-                return adventure.lambda62();
+                return adventure.initImage1Copy2CopyCopyCopy1Repl();
             case 88:
-                return adventure.lambda63();
+                return adventure.initImage1Copy2CopyCopyCopy1();
             case 89:
-                return adventure.lambda64();
+                return adventure.initHorizontalArrangement4Copy1CopyCopyCopy1Repl();
             case 90:
-                return adventure.lambda65();
+                return adventure.initHorizontalArrangement4Copy1CopyCopyCopy1();
             case 91:
-                return adventure.lambda66();
+                return adventure.initLabel2Copy1CopyCopyCopy1Repl();
             case 92:
-                return adventure.lambda67();
+                return adventure.initLabel2Copy1CopyCopyCopy1();
             case 93:
-                return adventure.lambda68();
+                return adventure.initCardview2CopyCopy1Repl();
             case 94:
-                return adventure.lambda69();
+                return adventure.initCardview2CopyCopy1();
             case 95:
                 return this.$main.cardview2_copy_copy1$Click();
             case 96:
-                return adventure.lambda70();
+                return adventure.initImage1Copy1Copy1CopyCopyCopy1Repl();
             case 97:
-                return adventure.lambda71();
+                return adventure.initImage1Copy1Copy1CopyCopyCopy1();
             case 98:
-                return adventure.lambda72();
+                return adventure.initHorizontalArrangement4CopyCopyCopyCopyCopy1Repl();
             case 99:
-                return adventure.lambda73();
+                return adventure.initHorizontalArrangement4CopyCopyCopyCopyCopy1();
             case 100:
-                return adventure.lambda74();
+                return adventure.initLabel2CopyCopyCopyCopyCopy1Repl();
             case 101:
-                return adventure.lambda75();
+                return adventure.initLabel2CopyCopyCopyCopyCopy1();
             default:
                 // Unlisted zero-argument selectors fall back to ModuleBody.
                 return super.apply0(moduleMethod);
