@@ -33,6 +33,7 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new ModuleMethod($instance, 1, "open-another-screen-with-start-value", 8194);
   public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 2, "close-screen", 0);
   public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod($instance, 3, "get-start-value", 0);
+  public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 4, "make-yail-list", -4096);
 
   /** The Intent extra that carries a screen's start value. */
   static final String START_VALUE = "APP_INVENTOR_START";
@@ -53,7 +54,7 @@ public class runtime extends ModuleBody implements Runnable {
   @Override
   public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
     int arity = proc.selector == 1 ? 2 : proc.selector == 2 || proc.selector == 3 ? 0 : -1;
-    if (arity != args.length) {
+    if (arity != args.length && proc.selector != 4) {
       return super.matchN(proc, args, ctx);
     }
     ctx.proc = proc;
@@ -77,6 +78,8 @@ public class runtime extends ModuleBody implements Runnable {
         // What the opening screen passed; a screen opened without one has the empty text.
         String startValue = form.getIntent().getStringExtra(START_VALUE);
         return startValue == null ? "" : startValue;
+      case 4:
+        return LList.makeList(args, 0);
       default:
         return super.applyN(proc, args);
     }
@@ -106,6 +109,11 @@ public class runtime extends ModuleBody implements Runnable {
   /** Applies the primitive to the arguments, each coerced to the type at the same place in types. */
   public static Object callYailPrimitive(Object primitive, Object args, Object types, String blockName) throws Throwable {
     return Scheme.apply.apply2(primitive, LList.makeList(coerceArgs(blockName, args, types).toArray(), 0));
+  }
+
+  /** How a value reads as text; a list reads like ["a", "b"]. */
+  public static String getDisplayRepresentation(Object value) {
+    return toText(value);
   }
 
   public static Object signalRuntimeError(Object message, Object errorType) {
@@ -196,6 +204,14 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   private static String toText(Object value) {
+    if (value instanceof LList) {
+      StringBuilder text = new StringBuilder("[");
+      for (Object rest = value; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
+        Object item = ((Pair) rest).getCar();
+        text.append(text.length() > 1 ? ", " : "").append(item instanceof CharSequence ? "\"" + item + "\"" : toText(item));
+      }
+      return text.append("]").toString();
+    }
     if (value instanceof Double && (Double) value == Math.rint((Double) value)) {
       return Long.toString(((Double) value).longValue());
     }

@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -11,8 +12,11 @@ import android.text.Spanned;
 import android.text.style.TypefaceSpan;
 import android.view.MenuItem;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
@@ -27,6 +31,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private String receiveSharedText;
   private boolean showOptionsMenu;
   private String theme;
+  private boolean highQuality;
+  private final List<ActivityResultListener> resultListeners = new ArrayList<>();
 
   public static Form getActiveForm() {
     return activeForm;
@@ -64,6 +70,20 @@ public abstract class Form extends Activity implements Component, ComponentConta
     return super.onOptionsItemSelected(item);
   }
 
+  /** The listener hears the results of the activities it starts with the request code returned. */
+  public int registerForActivityResult(ActivityResultListener listener) {
+    resultListeners.add(listener);
+    return resultListeners.size();
+  }
+
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    if (requestCode >= 1 && requestCode <= resultListeners.size()) {
+      resultListeners.get(requestCode - 1).resultReturned(requestCode, resultCode, data);
+    }
+  }
+
   @Override
   public Form $form() {
     return this;
@@ -91,6 +111,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
     accentColor = argb;
   }
 
+  public void AlignHorizontal(int align) {
+    root.setGravity(VisibleComponent.horizontalGravity(align));
+  }
+
   public void AppId(String id) {
     appId = id;
   }
@@ -101,6 +125,18 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   public void BackgroundColor(int argb) {
     root.setBackgroundColor(argb);
+  }
+
+  public void HighQuality(boolean high) {
+    highQuality = high;
+  }
+
+  public void KeepScreenOn(boolean on) {
+    if (on) {
+      getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+    } else {
+      getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+    }
   }
 
   public void NavigationBarColor(int argb) {

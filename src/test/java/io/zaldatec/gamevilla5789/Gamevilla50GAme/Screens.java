@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Image;
-import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.TextComponent;
 import com.google.appinventor.components.runtime.WebViewer;
 import gnu.kawa.reflect.SlotGet;
 import gnu.lists.LList;
@@ -70,8 +70,8 @@ final class Screens {
   }
 
   private static String shown(Object component) {
-    if (component instanceof Label) {
-      return ((Label) component).Text();
+    if (component instanceof TextComponent) {
+      return ((TextComponent) component).Text();
     } else if (component instanceof Image) {
       return ((Image) component).Picture();
     } else if (component instanceof WebViewer) {

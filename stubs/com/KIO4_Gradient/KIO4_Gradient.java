@@ -1,0 +1,20 @@
+// Stand-in for the KIO4_Gradient extension: a non-visible component on which the screens call nothing.
+package com.KIO4_Gradient;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+
+public class KIO4_Gradient implements Component {
+  private final Form form;
+
+  public KIO4_Gradient(ComponentContainer container) {
+    form = container.$form();
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return form;
+  }
+}

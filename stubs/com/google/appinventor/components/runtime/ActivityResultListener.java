@@ -1,0 +1,8 @@
+// Part of the App Inventor stand-in: a component that waits for the result of an activity it started.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+
+public interface ActivityResultListener {
+  void resultReturned(int requestCode, int resultCode, Intent data);
+}
