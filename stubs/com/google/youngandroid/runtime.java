@@ -51,10 +51,12 @@ public class runtime extends ModuleBody implements Runnable {
     $Stthis$Mnform$St = Form.getActiveForm();
   }
 
+  /** Opening a screen takes two arguments, closing one and reading the start value none, making a list any number. */
   @Override
   public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
-    int arity = proc.selector == 1 ? 2 : proc.selector == 2 || proc.selector == 3 ? 0 : -1;
-    if (arity != args.length && proc.selector != 4) {
+    boolean matches = proc.selector == 1 ? args.length == 2
+        : proc.selector == 2 || proc.selector == 3 ? args.length == 0 : proc.selector == 4;
+    if (!matches) {
       return super.matchN(proc, args, ctx);
     }
     ctx.proc = proc;
