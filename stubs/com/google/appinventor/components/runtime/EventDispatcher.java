@@ -23,6 +23,11 @@ public class EventDispatcher {
     names(form, eventName).remove(componentName);
   }
 
+  /** Forgets the form and every name registered with it, once the form is gone. */
+  public static synchronized void removeDispatchDelegate(HandlesEventDispatching form) {
+    registry.remove(form);
+  }
+
   public static String makeFullEventName(String componentName, String eventName) {
     return componentName + "$" + eventName;
   }

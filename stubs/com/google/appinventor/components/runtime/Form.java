@@ -60,6 +60,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     activeForm = this;
   }
 
+  /** A destroyed screen is let go by the event registry, which would otherwise keep it for good. */
+  @Override
+  protected void onDestroy() {
+    EventDispatcher.removeDispatchDelegate(this);
+    super.onDestroy();
+  }
+
   /** The title bar's back arrow raises TitlebarBackButtonClicked. */
   @Override
   public boolean onOptionsItemSelected(MenuItem item) {
