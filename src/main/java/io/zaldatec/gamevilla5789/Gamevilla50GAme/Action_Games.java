@@ -758,7 +758,7 @@ public class Action_Games extends Form implements Runnable {
         runtime.$instance.run();
         // In the companion REPL properties are applied at once, otherwise after the form has been created
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // These values must match lambda3. The REPL applies them here, while the built form
+            // These values must match formProperties. The REPL applies them here, while the built form
             // applies them through formPropertiesThunk, and a change made to only one makes the
             // two differ.
             runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, ACCENT_COLOR_PROPERTY, ACCENT_COLOR_VALUE, NUMBER_TYPE);
@@ -1242,7 +1242,7 @@ public class Action_Games extends Form implements Runnable {
      * Sets the form properties outside the REPL. It has no arguments, and its value is that of the
      * last call. The values must stay the same as those in run()'s REPL branch.
      */
-    static Object lambda3() {
+    static Object formProperties() {
         runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, ACCENT_COLOR_PROPERTY, ACCENT_COLOR_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_ID_PROPERTY, "YOUR_APP_ID", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_NAME_PROPERTY, "gamevilla", TEXT_TYPE);
@@ -1273,24 +1273,24 @@ public class Action_Games extends Form implements Runnable {
     }
 
     /**
-     * Stretches the first row to its parent's width. It is the same as lambda5, so a change made
+     * Stretches the first row to its parent's width. It is the same as Horizontal_Arrangement3_copy_copy$Init, so a change made
      * to one and not the other makes the two property paths differ.
      */
-    static Object lambda4() {
+    static Object Horizontal_Arrangement3_copy_copy$ReplInit() {
         return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement3_copy_copy$Name, WIDTH_PROPERTY,
                 WIDTH_FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda5() {
+    static Object Horizontal_Arrangement3_copy_copy$Init() {
         return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement3_copy_copy$Name, WIDTH_PROPERTY,
                 WIDTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
      * Sets cardview1's alignment, zero content padding on all four sides, corner radius,
-     * FullClickable and width. It is the same as lambda7.
+     * FullClickable and width. It is the same as cardview1$Init.
      */
-    static Object lambda6() {
+    static Object cardview1$ReplInit() {
         runtime.setAndCoerceProperty$Ex(cardview1$Name, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(cardview1$Name, ALIGN_VERTICAL_PROPERTY, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(cardview1$Name, CONTENT_PADDING_BOTTOM_PROPERTY, ZERO, NUMBER_TYPE);
@@ -1302,7 +1302,7 @@ public class Action_Games extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(cardview1$Name, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda7() {
+    static Object cardview1$Init() {
         runtime.setAndCoerceProperty$Ex(cardview1$Name, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(cardview1$Name, ALIGN_VERTICAL_PROPERTY, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(cardview1$Name, CONTENT_PADDING_BOTTOM_PROPERTY, ZERO, NUMBER_TYPE);
@@ -1328,23 +1328,23 @@ public class Action_Games extends Form implements Runnable {
     }
 
     /**
-     * Stretches the image and sets its picture asset. It is the same as lambda9.
+     * Stretches the image and sets its picture asset. It is the same as Image1_copy2_copy$Init.
      */
-    static Object lambda8() {
+    static Object Image1_copy2_copy$ReplInit() {
         runtime.setAndCoerceProperty$Ex(Image1_copy2_copy$Name, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Image1_copy2_copy$Name, PICTURE_PROPERTY, "brick_(10).webp", TEXT_TYPE);
     }
 
-    static Object lambda9() {
+    static Object Image1_copy2_copy$Init() {
         runtime.setAndCoerceProperty$Ex(Image1_copy2_copy$Name, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Image1_copy2_copy$Name, PICTURE_PROPERTY, "brick_(10).webp", TEXT_TYPE);
     }
 
     /**
      * Sets the alignment and width of the arrangement holding cardview1's label. It is the same as
-     * lambda11.
+     * Horizontal_Arrangement4_copy1_copy$Init.
      */
-    static Object lambda10() {
+    static Object Horizontal_Arrangement4_copy1_copy$ReplInit() {
         runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement4_copy1_copy$Name, ALIGN_HORIZONTAL_PROPERTY,
                 ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement4_copy1_copy$Name, ALIGN_VERTICAL_PROPERTY,
@@ -1353,7 +1353,7 @@ public class Action_Games extends Form implements Runnable {
                 WIDTH_FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda11() {
+    static Object Horizontal_Arrangement4_copy1_copy$Init() {
         runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement4_copy1_copy$Name, ALIGN_HORIZONTAL_PROPERTY,
                 ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement4_copy1_copy$Name, ALIGN_VERTICAL_PROPERTY,
@@ -1363,10 +1363,10 @@ public class Action_Games extends Form implements Runnable {
     }
 
     /**
-     * Sets the caption label's size, font, text and colour. It is the same as lambda13. The font
+     * Sets the caption label's size, font, text and colour. It is the same as Label2_copy1_copy$Init. The font
      * file must match the one used by the title bar and the other labels to look alike.
      */
-    static Object lambda12() {
+    static Object Label2_copy1_copy$ReplInit() {
         runtime.setAndCoerceProperty$Ex(Label2_copy1_copy$Name, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Label2_copy1_copy$Name, FONT_TYPEFACE_IMPORT_PROPERTY, "baloo.ttf", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Label2_copy1_copy$Name, TEXT_PROPERTY, "Aliens Attack", TEXT_TYPE);
@@ -1374,7 +1374,7 @@ public class Action_Games extends Form implements Runnable {
                 Label2_copy1_copy$TextColor, NUMBER_TYPE);
     }
 
-    static Object lambda13() {
+    static Object Label2_copy1_copy$Init() {
         runtime.setAndCoerceProperty$Ex(Label2_copy1_copy$Name, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Label2_copy1_copy$Name, FONT_TYPEFACE_IMPORT_PROPERTY, "baloo.ttf", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Label2_copy1_copy$Name, TEXT_PROPERTY, "Aliens Attack", TEXT_TYPE);
@@ -1384,9 +1384,9 @@ public class Action_Games extends Form implements Runnable {
 
     /**
      * cardview2's properties. They match every other card's except for the name, and it is the
-     * same as lambda15.
+     * same as cardview2$Init.
      */
-    static Object lambda14() {
+    static Object cardview2$ReplInit() {
         runtime.setAndCoerceProperty$Ex(cardview2$Name, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(cardview2$Name, ALIGN_VERTICAL_PROPERTY, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(cardview2$Name, CONTENT_PADDING_BOTTOM_PROPERTY, ZERO, NUMBER_TYPE);
@@ -1398,7 +1398,7 @@ public class Action_Games extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(cardview2$Name, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda15() {
+    static Object cardview2$Init() {
         runtime.setAndCoerceProperty$Ex(cardview2$Name, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(cardview2$Name, ALIGN_VERTICAL_PROPERTY, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(cardview2$Name, CONTENT_PADDING_BOTTOM_PROPERTY, ZERO, NUMBER_TYPE);
@@ -1421,24 +1421,24 @@ public class Action_Games extends Form implements Runnable {
     }
 
     /**
-     * Sets cardview2's image, the same as lambda17.
+     * Sets cardview2's image, the same as Image1_copy1_copy1_copy$Init.
      */
-    static Object lambda16() {
+    static Object Image1_copy1_copy1_copy$ReplInit() {
         runtime.setAndCoerceProperty$Ex(Image1_copy1_copy1_copy$Name, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Image1_copy1_copy1_copy$Name, PICTURE_PROPERTY, "brick_(11).webp",
                 TEXT_TYPE);
     }
 
-    static Object lambda17() {
+    static Object Image1_copy1_copy1_copy$Init() {
         runtime.setAndCoerceProperty$Ex(Image1_copy1_copy1_copy$Name, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Image1_copy1_copy1_copy$Name, PICTURE_PROPERTY, "brick_(11).webp",
                 TEXT_TYPE);
     }
 
     /**
-     * Sets the alignment and width of the label row inside cardview2. It is the same as lambda19.
+     * Sets the alignment and width of the label row inside cardview2. It is the same as Horizontal_Arrangement4_copy_copy_copy$Init.
      */
-    static Object lambda18() {
+    static Object Horizontal_Arrangement4_copy_copy_copy$ReplInit() {
         runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement4_copy_copy_copy$Name, ALIGN_HORIZONTAL_PROPERTY,
                 ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement4_copy_copy_copy$Name, ALIGN_VERTICAL_PROPERTY,
@@ -1447,7 +1447,7 @@ public class Action_Games extends Form implements Runnable {
                 WIDTH_FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda19() {
+    static Object Horizontal_Arrangement4_copy_copy_copy$Init() {
         runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement4_copy_copy_copy$Name, ALIGN_HORIZONTAL_PROPERTY,
                 ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement4_copy_copy_copy$Name, ALIGN_VERTICAL_PROPERTY,
@@ -1457,9 +1457,9 @@ public class Action_Games extends Form implements Runnable {
     }
 
     /**
-     * Sets the label under cardview2, the same as lambda21.
+     * Sets the label under cardview2, the same as Label2_copy_copy_copy$Init.
      */
-    static Object lambda20() {
+    static Object Label2_copy_copy_copy$ReplInit() {
         runtime.setAndCoerceProperty$Ex(Label2_copy_copy_copy$Name, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Label2_copy_copy_copy$Name, FONT_TYPEFACE_IMPORT_PROPERTY, "baloo.ttf",
                 TEXT_TYPE);
@@ -1468,7 +1468,7 @@ public class Action_Games extends Form implements Runnable {
                 Label2_copy_copy_copy$TextColor, NUMBER_TYPE);
     }
 
-    static Object lambda21() {
+    static Object Label2_copy_copy_copy$Init() {
         runtime.setAndCoerceProperty$Ex(Label2_copy_copy_copy$Name, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Label2_copy_copy_copy$Name, FONT_TYPEFACE_IMPORT_PROPERTY, "baloo.ttf",
                 TEXT_TYPE);
@@ -1478,22 +1478,22 @@ public class Action_Games extends Form implements Runnable {
     }
 
     /**
-     * Stretches the second row, the same as lambda23.
+     * Stretches the second row, the same as Horizontal_Arrangement3_copy_copy_copy$Init.
      */
-    static Object lambda22() {
+    static Object Horizontal_Arrangement3_copy_copy_copy$ReplInit() {
         return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement3_copy_copy_copy$Name, WIDTH_PROPERTY,
                 WIDTH_FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda23() {
+    static Object Horizontal_Arrangement3_copy_copy_copy$Init() {
         return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement3_copy_copy_copy$Name, WIDTH_PROPERTY,
                 WIDTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
-     * Sets the first card of the second row, the same as lambda25.
+     * Sets the first card of the second row, the same as cardview1_copy$Init.
      */
-    static Object lambda24() {
+    static Object cardview1_copy$ReplInit() {
         runtime.setAndCoerceProperty$Ex(cardview1_copy$Name, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE,
                 NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(cardview1_copy$Name, ALIGN_VERTICAL_PROPERTY, ALIGN_VERTICAL_VALUE,
@@ -1508,7 +1508,7 @@ public class Action_Games extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(cardview1_copy$Name, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda25() {
+    static Object cardview1_copy$Init() {
         runtime.setAndCoerceProperty$Ex(cardview1_copy$Name, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE,
                 NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(cardview1_copy$Name, ALIGN_VERTICAL_PROPERTY, ALIGN_VERTICAL_VALUE,
@@ -1534,24 +1534,24 @@ public class Action_Games extends Form implements Runnable {
     }
 
     /**
-     * Sets the image for cardview1_copy, the same as lambda27.
+     * Sets the image for cardview1_copy, the same as Image1_copy2_copy_copy$Init.
      */
-    static Object lambda26() {
+    static Object Image1_copy2_copy_copy$ReplInit() {
         runtime.setAndCoerceProperty$Ex(Image1_copy2_copy_copy$Name, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Image1_copy2_copy_copy$Name, PICTURE_PROPERTY, "brick_(12).webp",
                 TEXT_TYPE);
     }
 
-    static Object lambda27() {
+    static Object Image1_copy2_copy_copy$Init() {
         runtime.setAndCoerceProperty$Ex(Image1_copy2_copy_copy$Name, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Image1_copy2_copy_copy$Name, PICTURE_PROPERTY, "brick_(12).webp",
                 TEXT_TYPE);
     }
 
     /**
-     * Sets the label row inside cardview1_copy, the same as lambda29.
+     * Sets the label row inside cardview1_copy, the same as Horizontal_Arrangement4_copy1_copy_copy$Init.
      */
-    static Object lambda28() {
+    static Object Horizontal_Arrangement4_copy1_copy_copy$ReplInit() {
         runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement4_copy1_copy_copy$Name, ALIGN_HORIZONTAL_PROPERTY,
                 ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement4_copy1_copy_copy$Name, ALIGN_VERTICAL_PROPERTY,
@@ -1560,7 +1560,7 @@ public class Action_Games extends Form implements Runnable {
                 WIDTH_FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda29() {
+    static Object Horizontal_Arrangement4_copy1_copy_copy$Init() {
         runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement4_copy1_copy_copy$Name, ALIGN_HORIZONTAL_PROPERTY,
                 ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement4_copy1_copy_copy$Name, ALIGN_VERTICAL_PROPERTY,
@@ -1570,9 +1570,9 @@ public class Action_Games extends Form implements Runnable {
     }
 
     /**
-     * Sets the label inside cardview1_copy, the same as lambda31.
+     * Sets the label inside cardview1_copy, the same as Label2_copy1_copy_copy$Init.
      */
-    static Object lambda30() {
+    static Object Label2_copy1_copy_copy$ReplInit() {
         runtime.setAndCoerceProperty$Ex(Label2_copy1_copy_copy$Name, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Label2_copy1_copy_copy$Name, FONT_TYPEFACE_IMPORT_PROPERTY, "baloo.ttf",
                 TEXT_TYPE);
@@ -1581,7 +1581,7 @@ public class Action_Games extends Form implements Runnable {
                 Label2_copy1_copy_copy$TextColor, NUMBER_TYPE);
     }
 
-    static Object lambda31() {
+    static Object Label2_copy1_copy_copy$Init() {
         runtime.setAndCoerceProperty$Ex(Label2_copy1_copy_copy$Name, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Label2_copy1_copy_copy$Name, FONT_TYPEFACE_IMPORT_PROPERTY, "baloo.ttf",
                 TEXT_TYPE);
@@ -1591,9 +1591,9 @@ public class Action_Games extends Form implements Runnable {
     }
 
     /**
-     * Sets the second card of the second row, the same as lambda33.
+     * Sets the second card of the second row, the same as cardview2_copy$Init.
      */
-    static Object lambda32() {
+    static Object cardview2_copy$ReplInit() {
         runtime.setAndCoerceProperty$Ex(cardview2_copy$Name, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE,
                 NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(cardview2_copy$Name, ALIGN_VERTICAL_PROPERTY, ALIGN_VERTICAL_VALUE,
@@ -1608,7 +1608,7 @@ public class Action_Games extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(cardview2_copy$Name, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda33() {
+    static Object cardview2_copy$Init() {
         runtime.setAndCoerceProperty$Ex(cardview2_copy$Name, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE,
                 NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(cardview2_copy$Name, ALIGN_VERTICAL_PROPERTY, ALIGN_VERTICAL_VALUE,
@@ -1634,16 +1634,16 @@ public class Action_Games extends Form implements Runnable {
     }
 
     /**
-     * Sets the image for cardview2_copy, the same as lambda35.
+     * Sets the image for cardview2_copy, the same as Image1_copy1_copy1_copy_copy$Init.
      */
-    static Object lambda34() {
+    static Object Image1_copy1_copy1_copy_copy$ReplInit() {
         runtime.setAndCoerceProperty$Ex(Image1_copy1_copy1_copy_copy$Name, WIDTH_PROPERTY, WIDTH_FILL_PARENT,
                 NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Image1_copy1_copy1_copy_copy$Name, PICTURE_PROPERTY, "brick_(13).webp",
                 TEXT_TYPE);
     }
 
-    static Object lambda35() {
+    static Object Image1_copy1_copy1_copy_copy$Init() {
         runtime.setAndCoerceProperty$Ex(Image1_copy1_copy1_copy_copy$Name, WIDTH_PROPERTY, WIDTH_FILL_PARENT,
                 NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Image1_copy1_copy1_copy_copy$Name, PICTURE_PROPERTY, "brick_(13).webp",
@@ -1651,9 +1651,9 @@ public class Action_Games extends Form implements Runnable {
     }
 
     /**
-     * Sets the label row inside cardview2_copy, the same as lambda37.
+     * Sets the label row inside cardview2_copy, the same as Horizontal_Arrangement4_copy_copy_copy_copy$Init.
      */
-    static Object lambda36() {
+    static Object Horizontal_Arrangement4_copy_copy_copy_copy$ReplInit() {
         runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement4_copy_copy_copy_copy$Name, ALIGN_HORIZONTAL_PROPERTY,
                 ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement4_copy_copy_copy_copy$Name, ALIGN_VERTICAL_PROPERTY,
@@ -1662,7 +1662,7 @@ public class Action_Games extends Form implements Runnable {
                 WIDTH_FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda37() {
+    static Object Horizontal_Arrangement4_copy_copy_copy_copy$Init() {
         runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement4_copy_copy_copy_copy$Name, ALIGN_HORIZONTAL_PROPERTY,
                 ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement4_copy_copy_copy_copy$Name, ALIGN_VERTICAL_PROPERTY,
@@ -1672,9 +1672,9 @@ public class Action_Games extends Form implements Runnable {
     }
 
     /**
-     * Sets the label inside cardview2_copy, the same as lambda39.
+     * Sets the label inside cardview2_copy, the same as Label2_copy_copy_copy_copy$Init.
      */
-    static Object lambda38() {
+    static Object Label2_copy_copy_copy_copy$ReplInit() {
         runtime.setAndCoerceProperty$Ex(Label2_copy_copy_copy_copy$Name, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE,
                 NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Label2_copy_copy_copy_copy$Name, FONT_TYPEFACE_IMPORT_PROPERTY, "baloo.ttf",
@@ -1684,7 +1684,7 @@ public class Action_Games extends Form implements Runnable {
                 Label2_copy_copy_copy_copy$TextColor, NUMBER_TYPE);
     }
 
-    static Object lambda39() {
+    static Object Label2_copy_copy_copy_copy$Init() {
         runtime.setAndCoerceProperty$Ex(Label2_copy_copy_copy_copy$Name, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE,
                 NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Label2_copy_copy_copy_copy$Name, FONT_TYPEFACE_IMPORT_PROPERTY, "baloo.ttf",
@@ -1695,22 +1695,22 @@ public class Action_Games extends Form implements Runnable {
     }
 
     /**
-     * Stretches the third row, the same as lambda41.
+     * Stretches the third row, the same as Horizontal_Arrangement3_copy_copy_copy_copy$Init.
      */
-    static Object lambda40() {
+    static Object Horizontal_Arrangement3_copy_copy_copy_copy$ReplInit() {
         return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement3_copy_copy_copy_copy$Name, WIDTH_PROPERTY,
                 WIDTH_FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda41() {
+    static Object Horizontal_Arrangement3_copy_copy_copy_copy$Init() {
         return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement3_copy_copy_copy_copy$Name, WIDTH_PROPERTY,
                 WIDTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
-     * Sets the first card of the third row, the same as lambda43.
+     * Sets the first card of the third row, the same as cardview1_copy_copy$Init.
      */
-    static Object lambda42() {
+    static Object cardview1_copy_copy$ReplInit() {
         runtime.setAndCoerceProperty$Ex(cardview1_copy_copy$Name, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE,
                 NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(cardview1_copy_copy$Name, ALIGN_VERTICAL_PROPERTY, ALIGN_VERTICAL_VALUE,
@@ -1726,7 +1726,7 @@ public class Action_Games extends Form implements Runnable {
                 NUMBER_TYPE);
     }
 
-    static Object lambda43() {
+    static Object cardview1_copy_copy$Init() {
         runtime.setAndCoerceProperty$Ex(cardview1_copy_copy$Name, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE,
                 NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(cardview1_copy_copy$Name, ALIGN_VERTICAL_PROPERTY, ALIGN_VERTICAL_VALUE,
@@ -1753,16 +1753,16 @@ public class Action_Games extends Form implements Runnable {
     }
 
     /**
-     * Sets the image for cardview1_copy_copy, the same as lambda45.
+     * Sets the image for cardview1_copy_copy, the same as Image1_copy2_copy_copy_copy$Init.
      */
-    static Object lambda44() {
+    static Object Image1_copy2_copy_copy_copy$ReplInit() {
         runtime.setAndCoerceProperty$Ex(Image1_copy2_copy_copy_copy$Name, WIDTH_PROPERTY, WIDTH_FILL_PARENT,
                 NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Image1_copy2_copy_copy_copy$Name, PICTURE_PROPERTY, "brick_(14).webp",
                 TEXT_TYPE);
     }
 
-    static Object lambda45() {
+    static Object Image1_copy2_copy_copy_copy$Init() {
         runtime.setAndCoerceProperty$Ex(Image1_copy2_copy_copy_copy$Name, WIDTH_PROPERTY, WIDTH_FILL_PARENT,
                 NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Image1_copy2_copy_copy_copy$Name, PICTURE_PROPERTY, "brick_(14).webp",
@@ -1770,9 +1770,9 @@ public class Action_Games extends Form implements Runnable {
     }
 
     /**
-     * Sets the label row inside cardview1_copy_copy, the same as lambda47.
+     * Sets the label row inside cardview1_copy_copy, the same as Horizontal_Arrangement4_copy1_copy_copy_copy$Init.
      */
-    static Object lambda46() {
+    static Object Horizontal_Arrangement4_copy1_copy_copy_copy$ReplInit() {
         runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement4_copy1_copy_copy_copy$Name, ALIGN_HORIZONTAL_PROPERTY,
                 ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement4_copy1_copy_copy_copy$Name, ALIGN_VERTICAL_PROPERTY,
@@ -1781,7 +1781,7 @@ public class Action_Games extends Form implements Runnable {
                 WIDTH_FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda47() {
+    static Object Horizontal_Arrangement4_copy1_copy_copy_copy$Init() {
         runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement4_copy1_copy_copy_copy$Name, ALIGN_HORIZONTAL_PROPERTY,
                 ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement4_copy1_copy_copy_copy$Name, ALIGN_VERTICAL_PROPERTY,
@@ -1791,9 +1791,9 @@ public class Action_Games extends Form implements Runnable {
     }
 
     /**
-     * Sets the label inside cardview1_copy_copy, the same as lambda49.
+     * Sets the label inside cardview1_copy_copy, the same as Label2_copy1_copy_copy_copy$Init.
      */
-    static Object lambda48() {
+    static Object Label2_copy1_copy_copy_copy$ReplInit() {
         runtime.setAndCoerceProperty$Ex(Label2_copy1_copy_copy_copy$Name, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE,
                 NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Label2_copy1_copy_copy_copy$Name, FONT_TYPEFACE_IMPORT_PROPERTY, "baloo.ttf",
@@ -1803,7 +1803,7 @@ public class Action_Games extends Form implements Runnable {
                 Label2_copy1_copy_copy_copy$TextColor, NUMBER_TYPE);
     }
 
-    static Object lambda49() {
+    static Object Label2_copy1_copy_copy_copy$Init() {
         runtime.setAndCoerceProperty$Ex(Label2_copy1_copy_copy_copy$Name, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE,
                 NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Label2_copy1_copy_copy_copy$Name, FONT_TYPEFACE_IMPORT_PROPERTY, "baloo.ttf",
@@ -1814,9 +1814,9 @@ public class Action_Games extends Form implements Runnable {
     }
 
     /**
-     * Sets the second card of the third row, the same as lambda51.
+     * Sets the second card of the third row, the same as cardview2_copy_copy$Init.
      */
-    static Object lambda50() {
+    static Object cardview2_copy_copy$ReplInit() {
         runtime.setAndCoerceProperty$Ex(cardview2_copy_copy$Name, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE,
                 NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(cardview2_copy_copy$Name, ALIGN_VERTICAL_PROPERTY, ALIGN_VERTICAL_VALUE,
@@ -1832,7 +1832,7 @@ public class Action_Games extends Form implements Runnable {
                 NUMBER_TYPE);
     }
 
-    static Object lambda51() {
+    static Object cardview2_copy_copy$Init() {
         runtime.setAndCoerceProperty$Ex(cardview2_copy_copy$Name, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE,
                 NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(cardview2_copy_copy$Name, ALIGN_VERTICAL_PROPERTY, ALIGN_VERTICAL_VALUE,
@@ -1859,16 +1859,16 @@ public class Action_Games extends Form implements Runnable {
     }
 
     /**
-     * Sets the image for cardview2_copy_copy, the same as lambda53.
+     * Sets the image for cardview2_copy_copy, the same as Image1_copy1_copy1_copy_copy_copy$Init.
      */
-    static Object lambda52() {
+    static Object Image1_copy1_copy1_copy_copy_copy$ReplInit() {
         runtime.setAndCoerceProperty$Ex(Image1_copy1_copy1_copy_copy_copy$Name, WIDTH_PROPERTY, WIDTH_FILL_PARENT,
                 NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Image1_copy1_copy1_copy_copy_copy$Name, PICTURE_PROPERTY,
                 "brick_(15).webp", TEXT_TYPE);
     }
 
-    static Object lambda53() {
+    static Object Image1_copy1_copy1_copy_copy_copy$Init() {
         runtime.setAndCoerceProperty$Ex(Image1_copy1_copy1_copy_copy_copy$Name, WIDTH_PROPERTY, WIDTH_FILL_PARENT,
                 NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Image1_copy1_copy1_copy_copy_copy$Name, PICTURE_PROPERTY,
@@ -1876,9 +1876,9 @@ public class Action_Games extends Form implements Runnable {
     }
 
     /**
-     * Sets the label row inside cardview2_copy_copy, the same as lambda55.
+     * Sets the label row inside cardview2_copy_copy, the same as Horizontal_Arrangement4_copy_copy_copy_copy_copy$Init.
      */
-    static Object lambda54() {
+    static Object Horizontal_Arrangement4_copy_copy_copy_copy_copy$ReplInit() {
         runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement4_copy_copy_copy_copy_copy$Name,
                 ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement4_copy_copy_copy_copy_copy$Name,
@@ -1887,7 +1887,7 @@ public class Action_Games extends Form implements Runnable {
                 WIDTH_FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda55() {
+    static Object Horizontal_Arrangement4_copy_copy_copy_copy_copy$Init() {
         runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement4_copy_copy_copy_copy_copy$Name,
                 ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement4_copy_copy_copy_copy_copy$Name,
@@ -1897,9 +1897,9 @@ public class Action_Games extends Form implements Runnable {
     }
 
     /**
-     * Sets the label inside cardview2_copy_copy, the same as lambda57.
+     * Sets the label inside cardview2_copy_copy, the same as Label2_copy_copy_copy_copy_copy$Init.
      */
-    static Object lambda56() {
+    static Object Label2_copy_copy_copy_copy_copy$ReplInit() {
         runtime.setAndCoerceProperty$Ex(Label2_copy_copy_copy_copy_copy$Name, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE,
                 NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Label2_copy_copy_copy_copy_copy$Name, FONT_TYPEFACE_IMPORT_PROPERTY,
@@ -1909,7 +1909,7 @@ public class Action_Games extends Form implements Runnable {
                 Label2_copy_copy_copy_copy_copy$TextColor, NUMBER_TYPE);
     }
 
-    static Object lambda57() {
+    static Object Label2_copy_copy_copy_copy_copy$Init() {
         runtime.setAndCoerceProperty$Ex(Label2_copy_copy_copy_copy_copy$Name, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE,
                 NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Label2_copy_copy_copy_copy_copy$Name, FONT_TYPEFACE_IMPORT_PROPERTY,
@@ -1920,22 +1920,22 @@ public class Action_Games extends Form implements Runnable {
     }
 
     /**
-     * Stretches the fourth row, the same as lambda59.
+     * Stretches the fourth row, the same as Horizontal_Arrangement3_copy_copy_copy_copy1$Init.
      */
-    static Object lambda58() {
+    static Object Horizontal_Arrangement3_copy_copy_copy_copy1$ReplInit() {
         return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement3_copy_copy_copy_copy1$Name, WIDTH_PROPERTY,
                 WIDTH_FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda59() {
+    static Object Horizontal_Arrangement3_copy_copy_copy_copy1$Init() {
         return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement3_copy_copy_copy_copy1$Name, WIDTH_PROPERTY,
                 WIDTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
-     * Sets the first card of the fourth row, the same as lambda61.
+     * Sets the first card of the fourth row, the same as cardview1_copy_copy1$Init.
      */
-    static Object lambda60() {
+    static Object cardview1_copy_copy1$ReplInit() {
         runtime.setAndCoerceProperty$Ex(cardview1_copy_copy1$Name, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE,
                 NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(cardview1_copy_copy1$Name, ALIGN_VERTICAL_PROPERTY, ALIGN_VERTICAL_VALUE,
@@ -1952,7 +1952,7 @@ public class Action_Games extends Form implements Runnable {
                 NUMBER_TYPE);
     }
 
-    static Object lambda61() {
+    static Object cardview1_copy_copy1$Init() {
         runtime.setAndCoerceProperty$Ex(cardview1_copy_copy1$Name, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE,
                 NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(cardview1_copy_copy1$Name, ALIGN_VERTICAL_PROPERTY, ALIGN_VERTICAL_VALUE,
@@ -1980,16 +1980,16 @@ public class Action_Games extends Form implements Runnable {
     }
 
     /**
-     * Sets the image for cardview1_copy_copy1, the same as lambda63.
+     * Sets the image for cardview1_copy_copy1, the same as Image1_copy2_copy_copy_copy1$Init.
      */
-    static Object lambda62() {
+    static Object Image1_copy2_copy_copy_copy1$ReplInit() {
         runtime.setAndCoerceProperty$Ex(Image1_copy2_copy_copy_copy1$Name, WIDTH_PROPERTY, WIDTH_FILL_PARENT,
                 NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Image1_copy2_copy_copy_copy1$Name, PICTURE_PROPERTY, "brick_(16).webp",
                 TEXT_TYPE);
     }
 
-    static Object lambda63() {
+    static Object Image1_copy2_copy_copy_copy1$Init() {
         runtime.setAndCoerceProperty$Ex(Image1_copy2_copy_copy_copy1$Name, WIDTH_PROPERTY, WIDTH_FILL_PARENT,
                 NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Image1_copy2_copy_copy_copy1$Name, PICTURE_PROPERTY, "brick_(16).webp",
@@ -1997,9 +1997,9 @@ public class Action_Games extends Form implements Runnable {
     }
 
     /**
-     * Sets the label row inside cardview1_copy_copy1, the same as lambda65.
+     * Sets the label row inside cardview1_copy_copy1, the same as Horizontal_Arrangement4_copy1_copy_copy_copy1$Init.
      */
-    static Object lambda64() {
+    static Object Horizontal_Arrangement4_copy1_copy_copy_copy1$ReplInit() {
         runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement4_copy1_copy_copy_copy1$Name, ALIGN_HORIZONTAL_PROPERTY,
                 ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement4_copy1_copy_copy_copy1$Name, ALIGN_VERTICAL_PROPERTY,
@@ -2008,7 +2008,7 @@ public class Action_Games extends Form implements Runnable {
                 WIDTH_FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda65() {
+    static Object Horizontal_Arrangement4_copy1_copy_copy_copy1$Init() {
         runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement4_copy1_copy_copy_copy1$Name, ALIGN_HORIZONTAL_PROPERTY,
                 ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement4_copy1_copy_copy_copy1$Name, ALIGN_VERTICAL_PROPERTY,
@@ -2018,9 +2018,9 @@ public class Action_Games extends Form implements Runnable {
     }
 
     /**
-     * Sets the label inside cardview1_copy_copy1, the same as lambda67.
+     * Sets the label inside cardview1_copy_copy1, the same as Label2_copy1_copy_copy_copy1$Init.
      */
-    static Object lambda66() {
+    static Object Label2_copy1_copy_copy_copy1$ReplInit() {
         runtime.setAndCoerceProperty$Ex(Label2_copy1_copy_copy_copy1$Name, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE,
                 NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Label2_copy1_copy_copy_copy1$Name, FONT_TYPEFACE_IMPORT_PROPERTY, "baloo.ttf",
@@ -2030,7 +2030,7 @@ public class Action_Games extends Form implements Runnable {
                 Label2_copy1_copy_copy_copy1$TextColor, NUMBER_TYPE);
     }
 
-    static Object lambda67() {
+    static Object Label2_copy1_copy_copy_copy1$Init() {
         runtime.setAndCoerceProperty$Ex(Label2_copy1_copy_copy_copy1$Name, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE,
                 NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Label2_copy1_copy_copy_copy1$Name, FONT_TYPEFACE_IMPORT_PROPERTY, "baloo.ttf",
@@ -2041,9 +2041,9 @@ public class Action_Games extends Form implements Runnable {
     }
 
     /**
-     * Sets the second card of the fourth row, the same as lambda69.
+     * Sets the second card of the fourth row, the same as cardview2_copy_copy1$Init.
      */
-    static Object lambda68() {
+    static Object cardview2_copy_copy1$ReplInit() {
         runtime.setAndCoerceProperty$Ex(cardview2_copy_copy1$Name, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE,
                 NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(cardview2_copy_copy1$Name, ALIGN_VERTICAL_PROPERTY, ALIGN_VERTICAL_VALUE,
@@ -2060,7 +2060,7 @@ public class Action_Games extends Form implements Runnable {
                 NUMBER_TYPE);
     }
 
-    static Object lambda69() {
+    static Object cardview2_copy_copy1$Init() {
         runtime.setAndCoerceProperty$Ex(cardview2_copy_copy1$Name, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE,
                 NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(cardview2_copy_copy1$Name, ALIGN_VERTICAL_PROPERTY, ALIGN_VERTICAL_VALUE,
@@ -2088,16 +2088,16 @@ public class Action_Games extends Form implements Runnable {
     }
 
     /**
-     * Sets the image for cardview2_copy_copy1, the same as lambda71.
+     * Sets the image for cardview2_copy_copy1, the same as Image1_copy1_copy1_copy_copy_copy1$Init.
      */
-    static Object lambda70() {
+    static Object Image1_copy1_copy1_copy_copy_copy1$ReplInit() {
         runtime.setAndCoerceProperty$Ex(Image1_copy1_copy1_copy_copy_copy1$Name, WIDTH_PROPERTY, WIDTH_FILL_PARENT,
                 NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Image1_copy1_copy1_copy_copy_copy1$Name, PICTURE_PROPERTY,
                 "brick_(17).webp", TEXT_TYPE);
     }
 
-    static Object lambda71() {
+    static Object Image1_copy1_copy1_copy_copy_copy1$Init() {
         runtime.setAndCoerceProperty$Ex(Image1_copy1_copy1_copy_copy_copy1$Name, WIDTH_PROPERTY, WIDTH_FILL_PARENT,
                 NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Image1_copy1_copy1_copy_copy_copy1$Name, PICTURE_PROPERTY,
@@ -2105,9 +2105,9 @@ public class Action_Games extends Form implements Runnable {
     }
 
     /**
-     * Sets the label row inside cardview2_copy_copy1, the same as lambda73.
+     * Sets the label row inside cardview2_copy_copy1, the same as Horizontal_Arrangement4_copy_copy_copy_copy_copy1$Init.
      */
-    static Object lambda72() {
+    static Object Horizontal_Arrangement4_copy_copy_copy_copy_copy1$ReplInit() {
         runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement4_copy_copy_copy_copy_copy1$Name,
                 ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement4_copy_copy_copy_copy_copy1$Name,
@@ -2116,7 +2116,7 @@ public class Action_Games extends Form implements Runnable {
                 WIDTH_FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda73() {
+    static Object Horizontal_Arrangement4_copy_copy_copy_copy_copy1$Init() {
         runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement4_copy_copy_copy_copy_copy1$Name,
                 ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement4_copy_copy_copy_copy_copy1$Name,
@@ -2126,9 +2126,9 @@ public class Action_Games extends Form implements Runnable {
     }
 
     /**
-     * Sets the label inside cardview2_copy_copy1, the same as lambda75.
+     * Sets the label inside cardview2_copy_copy1, the same as Label2_copy_copy_copy_copy_copy1$Init.
      */
-    static Object lambda74() {
+    static Object Label2_copy_copy_copy_copy_copy1$ReplInit() {
         runtime.setAndCoerceProperty$Ex(Label2_copy_copy_copy_copy_copy1$Name, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE,
                 NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Label2_copy_copy_copy_copy_copy1$Name, FONT_TYPEFACE_IMPORT_PROPERTY,
@@ -2138,7 +2138,7 @@ public class Action_Games extends Form implements Runnable {
                 Label2_copy_copy_copy_copy_copy1$TextColor, NUMBER_TYPE);
     }
 
-    static Object lambda75() {
+    static Object Label2_copy_copy_copy_copy_copy1$Init() {
         runtime.setAndCoerceProperty$Ex(Label2_copy_copy_copy_copy_copy1$Name, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE,
                 NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Label2_copy_copy_copy_copy_copy1$Name, FONT_TYPEFACE_IMPORT_PROPERTY,
@@ -2495,7 +2495,7 @@ public class Action_Games extends Form implements Runnable {
      * Joins the names of the given symbols into one symbol; for example, symbols a and bc give
      * abc. Any element that is not a Symbol fails the cast, and the failure is rethrown.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) {
+    public static SimpleSymbol symbolAppend(Object[] symbols) {
         try {
             LList symbolsList = LList.makeList(symbols, 0);
             Procedure apply = Scheme.apply;
@@ -2516,7 +2516,7 @@ public class Action_Games extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
