@@ -386,80 +386,80 @@ public class Contest extends Form implements Runnable {
 	 * These are static but assigned in the constructor, so every new instance overwrites the
 	 * thunks of the previous one.
 	 */
-	static ModuleMethod lambda$Fn1;
-	static ModuleMethod lambda$Fn10;
-	static ModuleMethod lambda$Fn11;
-	static ModuleMethod lambda$Fn12;
-	static ModuleMethod lambda$Fn13;
-	static ModuleMethod lambda$Fn14;
-	static ModuleMethod lambda$Fn15;
-	static ModuleMethod lambda$Fn16;
-	static ModuleMethod lambda$Fn17;
-	static ModuleMethod lambda$Fn18;
-	static ModuleMethod lambda$Fn19;
-	static ModuleMethod lambda$Fn2;
-	static ModuleMethod lambda$Fn20;
-	static ModuleMethod lambda$Fn21;
-	static ModuleMethod lambda$Fn22;
-	static ModuleMethod lambda$Fn23;
-	static ModuleMethod lambda$Fn24;
-	static ModuleMethod lambda$Fn25;
-	static ModuleMethod lambda$Fn26;
-	static ModuleMethod lambda$Fn27;
-	static ModuleMethod lambda$Fn28;
-	static ModuleMethod lambda$Fn29;
-	static ModuleMethod lambda$Fn3;
-	static ModuleMethod lambda$Fn30;
-	static ModuleMethod lambda$Fn31;
-	static ModuleMethod lambda$Fn32;
-	static ModuleMethod lambda$Fn33;
-	static ModuleMethod lambda$Fn34;
-	static ModuleMethod lambda$Fn35;
-	static ModuleMethod lambda$Fn36;
-	static ModuleMethod lambda$Fn37;
-	static ModuleMethod lambda$Fn38;
-	static ModuleMethod lambda$Fn39;
-	static ModuleMethod lambda$Fn4;
-	static ModuleMethod lambda$Fn40;
-	static ModuleMethod lambda$Fn41;
-	static ModuleMethod lambda$Fn42;
-	static ModuleMethod lambda$Fn43;
-	static ModuleMethod lambda$Fn44;
-	static ModuleMethod lambda$Fn45;
-	static ModuleMethod lambda$Fn46;
-	static ModuleMethod lambda$Fn47;
-	static ModuleMethod lambda$Fn48;
-	static ModuleMethod lambda$Fn49;
-	static ModuleMethod lambda$Fn5;
-	static ModuleMethod lambda$Fn50;
-	static ModuleMethod lambda$Fn51;
-	static ModuleMethod lambda$Fn52;
-	static ModuleMethod lambda$Fn53;
-	static ModuleMethod lambda$Fn54;
-	static ModuleMethod lambda$Fn55;
-	static ModuleMethod lambda$Fn56;
-	static ModuleMethod lambda$Fn57;
-	static ModuleMethod lambda$Fn58;
-	static ModuleMethod lambda$Fn59;
-	static ModuleMethod lambda$Fn6;
-	static ModuleMethod lambda$Fn60;
-	static ModuleMethod lambda$Fn61;
-	static ModuleMethod lambda$Fn62;
-	static ModuleMethod lambda$Fn63;
-	static ModuleMethod lambda$Fn64;
-	static ModuleMethod lambda$Fn65;
-	static ModuleMethod lambda$Fn66;
-	static ModuleMethod lambda$Fn67;
-	static ModuleMethod lambda$Fn68;
-	static ModuleMethod lambda$Fn69;
-	static ModuleMethod lambda$Fn7;
-	static ModuleMethod lambda$Fn70;
-	static ModuleMethod lambda$Fn71;
-	static ModuleMethod lambda$Fn72;
-	static ModuleMethod lambda$Fn73;
-	static ModuleMethod lambda$Fn74;
-	static ModuleMethod lambda$Fn8;
-	static ModuleMethod lambda$Fn9;
+	static ModuleMethod nullValueThunk;
+	static ModuleMethod Image1$Init;
+	static ModuleMethod Label1$ReplInit;
+	static ModuleMethod Label1$Init;
+	static ModuleMethod Horizontal_Arrangement1$ReplInit;
+	static ModuleMethod Horizontal_Arrangement1$Init;
+	static ModuleMethod Join_Now_1$ReplInit;
+	static ModuleMethod Join_Now_1$Init;
+	static ModuleMethod Space1$ReplInit;
+	static ModuleMethod Space1$Init;
+	static ModuleMethod Button1_copy$ReplInit;
+	static ModuleMethod formPropertiesThunk;
+	static ModuleMethod Button1_copy$Init;
+	static ModuleMethod Space2$ReplInit;
+	static ModuleMethod Space2$Init;
+	static ModuleMethod Contest2$ReplInit;
+	static ModuleMethod Contest2$Init;
+	static ModuleMethod Card_View1_copy$ReplInit;
+	static ModuleMethod Card_View1_copy$Init;
+	static ModuleMethod Image1_copy$ReplInit;
+	static ModuleMethod Image1_copy$Init;
+	static ModuleMethod Label1_copy$ReplInit;
+	static ModuleMethod Label2$ReplInit;
+	static ModuleMethod Label1_copy$Init;
+	static ModuleMethod Horizontal_Arrangement1_copy$ReplInit;
+	static ModuleMethod Horizontal_Arrangement1_copy$Init;
+	static ModuleMethod Join_Now_2$ReplInit;
+	static ModuleMethod Join_Now_2$Init;
+	static ModuleMethod Space1_copy$ReplInit;
+	static ModuleMethod Space1_copy$Init;
+	static ModuleMethod Button1_copy_copy$ReplInit;
+	static ModuleMethod Button1_copy_copy$Init;
+	static ModuleMethod Space3$ReplInit;
+	static ModuleMethod Label2$Init;
+	static ModuleMethod Space3$Init;
+	static ModuleMethod Contest3$ReplInit;
+	static ModuleMethod Contest3$Init;
+	static ModuleMethod Card_View1_copy_copy$ReplInit;
+	static ModuleMethod Card_View1_copy_copy$Init;
+	static ModuleMethod Image1_copy_copy$ReplInit;
+	static ModuleMethod Image1_copy_copy$Init;
+	static ModuleMethod Label1_copy_copy$ReplInit;
+	static ModuleMethod Label1_copy_copy$Init;
+	static ModuleMethod Horizontal_Arrangement1_copy_copy$ReplInit;
+	static ModuleMethod Contest1$ReplInit;
+	static ModuleMethod Horizontal_Arrangement1_copy_copy$Init;
+	static ModuleMethod Join_Now_3$ReplInit;
+	static ModuleMethod Join_Now_3$Init;
+	static ModuleMethod Space1_copy_copy$ReplInit;
+	static ModuleMethod Space1_copy_copy$Init;
+	static ModuleMethod Button1_copy_copy_copy$ReplInit;
+	static ModuleMethod Button1_copy_copy_copy$Init;
+	static ModuleMethod Space4$ReplInit;
+	static ModuleMethod Space4$Init;
+	static ModuleMethod Contest4$ReplInit;
+	static ModuleMethod Contest1$Init;
+	static ModuleMethod Contest4$Init;
+	static ModuleMethod Card_View1_copy_copy_copy$ReplInit;
+	static ModuleMethod Card_View1_copy_copy_copy$Init;
+	static ModuleMethod Image1_copy_copy_copy$ReplInit;
+	static ModuleMethod Image1_copy_copy_copy$Init;
+	static ModuleMethod Label1_copy_copy_copy$ReplInit;
+	static ModuleMethod Label1_copy_copy_copy$Init;
+	static ModuleMethod Horizontal_Arrangement1_copy_copy_copy$ReplInit;
+	static ModuleMethod Horizontal_Arrangement1_copy_copy_copy$Init;
+	static ModuleMethod Join_Now_4$ReplInit;
+	static ModuleMethod Card_View1$ReplInit;
+	static ModuleMethod Join_Now_4$Init;
+	static ModuleMethod Space1_copy_copy_copy$ReplInit;
+	static ModuleMethod Space1_copy_copy_copy$Init;
+	static ModuleMethod Button1_copy_copy_copy_copy$ReplInit;
+	static ModuleMethod Button1_copy_copy_copy_copy$Init;
+	static ModuleMethod Card_View1$Init;
+	static ModuleMethod Image1$ReplInit;
 
     static {
         try {
@@ -877,9 +877,9 @@ public class Contest extends Form implements Runnable {
             Lit1 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Contest");
             Lit0 = (SimpleSymbol) symbol.readResolve();
-        } catch (Throwable undeclared$) {
+        } catch (Throwable e) {
             // Rethrows without wrapping, so a checked Throwable thrown here escapes as it is.
-            throw rethrow$(undeclared$);
+            throw rethrow(e);
         }
     }
 
@@ -947,7 +947,7 @@ public class Contest extends Form implements Runnable {
         } else {
             // The Promise delays the form properties until $define forces it. That happens after
             // components are created and global variables are bound.
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         // The handler symbol is bound here, and the event itself is registered in the next step.
         // Dispatch finds the handler through lookupHandler with the same component and event
@@ -971,50 +971,50 @@ public class Contest extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Both branches use the same container and name symbol. Only the REPL branch adds the
             // component at once; the other queues it with its init thunk.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit28, Lit29, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit28, Lit29, Label2$ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit38, Lit29, lambda$Fn4);
+            addToComponents(Lit0, Lit38, Lit29, Label2$Init);
         }
         Contest1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit39, Lit40, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit39, Lit40, Contest1$ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit47, Lit40, lambda$Fn6);
+            addToComponents(Lit0, Lit47, Lit40, Contest1$Init);
         }
         // The container here is Contest1, queued just above. $define creates components in queue
         // order and looks each container up by name, so a parent must always be queued before its
         // children.
         Card_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit48, Lit49, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit48, Lit49, Card_View1$ReplInit), $result);
         } else {
-            addToComponents(Lit40, Lit58, Lit49, lambda$Fn8);
+            addToComponents(Lit40, Lit58, Lit49, Card_View1$Init);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit59, Lit60, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit59, Lit60, Image1$ReplInit), $result);
         } else {
-            addToComponents(Lit49, Lit62, Lit60, lambda$Fn10);
+            addToComponents(Lit49, Lit62, Lit60, Image1$Init);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit63, Lit64, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit63, Lit64, Label1$ReplInit), $result);
         } else {
-            addToComponents(Lit40, Lit66, Lit64, lambda$Fn12);
+            addToComponents(Lit40, Lit66, Lit64, Label1$Init);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit67, Lit68, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit67, Lit68, Horizontal_Arrangement1$ReplInit), $result);
         } else {
-            addToComponents(Lit40, Lit69, Lit68, lambda$Fn14);
+            addToComponents(Lit40, Lit69, Lit68, Horizontal_Arrangement1$Init);
         }
         // Join_Now_1 sits inside Horizontal_Arrangement1, so it has to come after that arrangement
         // in this sequence.
         Join_Now_1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit70, Lit71, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit70, Lit71, Join_Now_1$ReplInit), $result);
         } else {
-            addToComponents(Lit68, Lit75, Lit71, lambda$Fn16);
+            addToComponents(Lit68, Lit75, Lit71, Join_Now_1$Init);
         }
         // The click handler is bound under "Join_Now_1$Click". Without this binding dispatch finds
         // no handler for the registered event.
@@ -1031,57 +1031,57 @@ public class Contest extends Form implements Runnable {
         }
         Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit80, Lit81, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit80, Lit81, Space1$ReplInit), $result);
         } else {
-            addToComponents(Lit68, Lit83, Lit81, lambda$Fn18);
+            addToComponents(Lit68, Lit83, Lit81, Space1$Init);
         }
         Button1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit84, Lit85, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit84, Lit85, Button1_copy$ReplInit), $result);
         } else {
-            addToComponents(Lit68, Lit87, Lit85, lambda$Fn20);
+            addToComponents(Lit68, Lit87, Lit85, Button1_copy$Init);
         }
         Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit89, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit89, Space2$ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit92, Lit89, lambda$Fn22);
+            addToComponents(Lit0, Lit92, Lit89, Space2$Init);
         }
         Contest2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit93, Lit94, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit93, Lit94, Contest2$ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit96, Lit94, lambda$Fn24);
+            addToComponents(Lit0, Lit96, Lit94, Contest2$Init);
         }
         Card_View1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit97, Lit98, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit97, Lit98, Card_View1_copy$ReplInit), $result);
         } else {
-            addToComponents(Lit94, Lit99, Lit98, lambda$Fn26);
+            addToComponents(Lit94, Lit99, Lit98, Card_View1_copy$Init);
         }
         Image1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit100, Lit101, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit100, Lit101, Image1_copy$ReplInit), $result);
         } else {
-            addToComponents(Lit98, Lit102, Lit101, lambda$Fn28);
+            addToComponents(Lit98, Lit102, Lit101, Image1_copy$Init);
         }
         Label1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit103, Lit104, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit103, Lit104, Label1_copy$ReplInit), $result);
         } else {
-            addToComponents(Lit94, Lit105, Lit104, lambda$Fn30);
+            addToComponents(Lit94, Lit105, Lit104, Label1_copy$Init);
         }
         Horizontal_Arrangement1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit106, Lit107, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit106, Lit107, Horizontal_Arrangement1_copy$ReplInit), $result);
         } else {
-            addToComponents(Lit94, Lit108, Lit107, lambda$Fn32);
+            addToComponents(Lit94, Lit108, Lit107, Horizontal_Arrangement1_copy$Init);
         }
         Join_Now_2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit109, Lit110, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit109, Lit110, Join_Now_2$ReplInit), $result);
         } else {
-            addToComponents(Lit107, Lit112, Lit110, lambda$Fn34);
+            addToComponents(Lit107, Lit112, Lit110, Join_Now_2$Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit114, Join_Now_2$Click);
@@ -1096,57 +1096,57 @@ public class Contest extends Form implements Runnable {
         }
         Space1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit115, Lit116, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit115, Lit116, Space1_copy$ReplInit), $result);
         } else {
-            addToComponents(Lit107, Lit118, Lit116, lambda$Fn36);
+            addToComponents(Lit107, Lit118, Lit116, Space1_copy$Init);
         }
         Button1_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit119, Lit120, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit119, Lit120, Button1_copy_copy$ReplInit), $result);
         } else {
-            addToComponents(Lit107, Lit122, Lit120, lambda$Fn38);
+            addToComponents(Lit107, Lit122, Lit120, Button1_copy_copy$Init);
         }
         Space3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit123, Lit124, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit123, Lit124, Space3$ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit126, Lit124, lambda$Fn40);
+            addToComponents(Lit0, Lit126, Lit124, Space3$Init);
         }
         Contest3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit127, Lit128, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit127, Lit128, Contest3$ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit130, Lit128, lambda$Fn42);
+            addToComponents(Lit0, Lit130, Lit128, Contest3$Init);
         }
         Card_View1_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit128, Lit131, Lit132, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit128, Lit131, Lit132, Card_View1_copy_copy$ReplInit), $result);
         } else {
-            addToComponents(Lit128, Lit133, Lit132, lambda$Fn44);
+            addToComponents(Lit128, Lit133, Lit132, Card_View1_copy_copy$Init);
         }
         Image1_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit134, Lit135, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit134, Lit135, Image1_copy_copy$ReplInit), $result);
         } else {
-            addToComponents(Lit132, Lit136, Lit135, lambda$Fn46);
+            addToComponents(Lit132, Lit136, Lit135, Image1_copy_copy$Init);
         }
         Label1_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit128, Lit137, Lit138, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit128, Lit137, Lit138, Label1_copy_copy$ReplInit), $result);
         } else {
-            addToComponents(Lit128, Lit140, Lit138, lambda$Fn48);
+            addToComponents(Lit128, Lit140, Lit138, Label1_copy_copy$Init);
         }
         Horizontal_Arrangement1_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit128, Lit141, Lit142, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit128, Lit141, Lit142, Horizontal_Arrangement1_copy_copy$ReplInit), $result);
         } else {
-            addToComponents(Lit128, Lit143, Lit142, lambda$Fn50);
+            addToComponents(Lit128, Lit143, Lit142, Horizontal_Arrangement1_copy_copy$Init);
         }
         Join_Now_3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit144, Lit145, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit144, Lit145, Join_Now_3$ReplInit), $result);
         } else {
-            addToComponents(Lit142, Lit147, Lit145, lambda$Fn52);
+            addToComponents(Lit142, Lit147, Lit145, Join_Now_3$Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit149, Join_Now_3$Click);
@@ -1161,57 +1161,57 @@ public class Contest extends Form implements Runnable {
         }
         Space1_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit150, Lit151, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit150, Lit151, Space1_copy_copy$ReplInit), $result);
         } else {
-            addToComponents(Lit142, Lit153, Lit151, lambda$Fn54);
+            addToComponents(Lit142, Lit153, Lit151, Space1_copy_copy$Init);
         }
         Button1_copy_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit154, Lit155, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit154, Lit155, Button1_copy_copy_copy$ReplInit), $result);
         } else {
-            addToComponents(Lit142, Lit157, Lit155, lambda$Fn56);
+            addToComponents(Lit142, Lit157, Lit155, Button1_copy_copy_copy$Init);
         }
         Space4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit158, Lit159, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit158, Lit159, Space4$ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit161, Lit159, lambda$Fn58);
+            addToComponents(Lit0, Lit161, Lit159, Space4$Init);
         }
         Contest4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit162, Lit163, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit162, Lit163, Contest4$ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit165, Lit163, lambda$Fn60);
+            addToComponents(Lit0, Lit165, Lit163, Contest4$Init);
         }
         Card_View1_copy_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit163, Lit166, Lit167, lambda$Fn61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit163, Lit166, Lit167, Card_View1_copy_copy_copy$ReplInit), $result);
         } else {
-            addToComponents(Lit163, Lit168, Lit167, lambda$Fn62);
+            addToComponents(Lit163, Lit168, Lit167, Card_View1_copy_copy_copy$Init);
         }
         Image1_copy_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit167, Lit169, Lit170, lambda$Fn63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit167, Lit169, Lit170, Image1_copy_copy_copy$ReplInit), $result);
         } else {
-            addToComponents(Lit167, Lit171, Lit170, lambda$Fn64);
+            addToComponents(Lit167, Lit171, Lit170, Image1_copy_copy_copy$Init);
         }
         Label1_copy_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit163, Lit172, Lit173, lambda$Fn65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit163, Lit172, Lit173, Label1_copy_copy_copy$ReplInit), $result);
         } else {
-            addToComponents(Lit163, Lit174, Lit173, lambda$Fn66);
+            addToComponents(Lit163, Lit174, Lit173, Label1_copy_copy_copy$Init);
         }
         Horizontal_Arrangement1_copy_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit163, Lit175, Lit176, lambda$Fn67), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit163, Lit175, Lit176, Horizontal_Arrangement1_copy_copy_copy$ReplInit), $result);
         } else {
-            addToComponents(Lit163, Lit177, Lit176, lambda$Fn68);
+            addToComponents(Lit163, Lit177, Lit176, Horizontal_Arrangement1_copy_copy_copy$Init);
         }
         Join_Now_4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit176, Lit178, Lit179, lambda$Fn69), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit176, Lit178, Lit179, Join_Now_4$ReplInit), $result);
         } else {
-            addToComponents(Lit176, Lit181, Lit179, lambda$Fn70);
+            addToComponents(Lit176, Lit181, Lit179, Join_Now_4$Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit183, Join_Now_4$Click);
@@ -1226,15 +1226,15 @@ public class Contest extends Form implements Runnable {
         }
         Space1_copy_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit176, Lit184, Lit185, lambda$Fn71), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit176, Lit184, Lit185, Space1_copy_copy_copy$ReplInit), $result);
         } else {
-            addToComponents(Lit176, Lit187, Lit185, lambda$Fn72);
+            addToComponents(Lit176, Lit187, Lit185, Space1_copy_copy_copy$Init);
         }
         Button1_copy_copy_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit176, Lit188, Lit189, lambda$Fn73), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit176, Lit188, Lit189, Button1_copy_copy_copy_copy$ReplInit), $result);
         } else {
-            addToComponents(Lit176, Lit191, Lit189, lambda$Fn74);
+            addToComponents(Lit176, Lit191, Lit189, Button1_copy_copy_copy_copy$Init);
         }
         // Boolean.FALSE in place of an init thunk means there are no properties to set. $define
         // skips such entries when it runs init thunks.
@@ -1299,7 +1299,7 @@ public class Contest extends Form implements Runnable {
      * Form-level properties. The values are the same as in the REPL branch of the run body, so a
      * change has to be made in both places.
      */
-    static Object lambda3() {
+    static Object formProperties() {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "YOUR_APP_ID", Lit9);
@@ -1325,10 +1325,10 @@ public class Contest extends Form implements Runnable {
     }
 
     /**
-     * Property setter for Label2. Each lambda method from here on has a twin with an identical
+     * Property setter for Label2. Each init method from here on has a twin with an identical
      * body directly after it, and both must be kept in step.
      */
-    static Object lambda4() {
+    static Object Label2$ReplInit() {
         runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit31, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit29, Lit32, "baloo.ttf", Lit9);
         runtime.setAndCoerceProperty$Ex(Lit29, Lit33, "Welcome To Grand Opening Contest", Lit9);
@@ -1336,7 +1336,7 @@ public class Contest extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit29, Lit36, Lit37, Lit5);
     }
 
-    static Object lambda5() {
+    static Object Label2$Init() {
         runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit31, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit29, Lit32, "baloo.ttf", Lit9);
         runtime.setAndCoerceProperty$Ex(Lit29, Lit33, "Welcome To Grand Opening Contest", Lit9);
@@ -1348,7 +1348,7 @@ public class Contest extends Form implements Runnable {
      * Contest1 settings. The other three contest arrangements repeat these, each with its own
      * background value.
      */
-    static Object lambda6() {
+    static Object Contest1$ReplInit() {
         runtime.setAndCoerceProperty$Ex(Lit40, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit40, Lit41, Lit42, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit40, Lit43, Lit44, Lit5);
@@ -1356,7 +1356,7 @@ public class Contest extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit40, Lit46, Boolean.TRUE, Lit12);
     }
 
-    static Object lambda7() {
+    static Object Contest1$Init() {
         runtime.setAndCoerceProperty$Ex(Lit40, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit40, Lit41, Lit42, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit40, Lit43, Lit44, Lit5);
@@ -1368,7 +1368,7 @@ public class Contest extends Form implements Runnable {
      * Card view with all four content paddings set to the same value, 0, and a corner radius of
      * 21.
      */
-    static Object lambda8() {
+    static Object Card_View1$ReplInit() {
         runtime.setAndCoerceProperty$Ex(Lit49, Lit50, Lit51, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit52, Lit51, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit53, Lit51, Lit5);
@@ -1378,7 +1378,7 @@ public class Contest extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit43, Lit44, Lit5);
     }
 
-    static Object lambda9() {
+    static Object Card_View1$Init() {
         runtime.setAndCoerceProperty$Ex(Lit49, Lit50, Lit51, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit52, Lit51, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit53, Lit51, Lit5);
@@ -1391,36 +1391,36 @@ public class Contest extends Form implements Runnable {
     /**
      * The picture name is a bare asset file name, resolved by the Image component.
      */
-    static Object lambda10() {
+    static Object Image1$ReplInit() {
         runtime.setAndCoerceProperty$Ex(Lit60, Lit43, Lit44, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit61, "1.jpg", Lit9);
     }
 
-    static Object lambda11() {
+    static Object Image1$Init() {
         runtime.setAndCoerceProperty$Ex(Lit60, Lit43, Lit44, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit61, "1.jpg", Lit9);
     }
 
-    static Object lambda12() {
+    static Object Label1$ReplInit() {
         runtime.setAndCoerceProperty$Ex(Lit64, Lit30, Lit65, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit64, Lit32, "baloo.ttf", Lit9);
         runtime.setAndCoerceProperty$Ex(Lit64, Lit33, "Join this Battle Contest and Withdraw on 50000 Coins", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit64, Lit34, Lit35, Lit5);
     }
 
-    static Object lambda13() {
+    static Object Label1$Init() {
         runtime.setAndCoerceProperty$Ex(Lit64, Lit30, Lit65, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit64, Lit32, "baloo.ttf", Lit9);
         runtime.setAndCoerceProperty$Ex(Lit64, Lit33, "Join this Battle Contest and Withdraw on 50000 Coins", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit64, Lit34, Lit35, Lit5);
     }
 
-    static Object lambda14() {
+    static Object Horizontal_Arrangement1$ReplInit() {
         runtime.setAndCoerceProperty$Ex(Lit68, Lit6, Lit7, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit68, Lit43, Lit44, Lit5);
     }
 
-    static Object lambda15() {
+    static Object Horizontal_Arrangement1$Init() {
         runtime.setAndCoerceProperty$Ex(Lit68, Lit6, Lit7, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit68, Lit43, Lit44, Lit5);
     }
@@ -1429,7 +1429,7 @@ public class Contest extends Form implements Runnable {
      * Styling shared by all four "Join Now" buttons. They differ only in the component they
      * target.
      */
-    static Object lambda16() {
+    static Object Join_Now_1$ReplInit() {
         runtime.setAndCoerceProperty$Ex(Lit71, Lit41, Lit72, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit71, Lit30, Lit73, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit71, Lit32, "baloo.ttf", Lit9);
@@ -1437,7 +1437,7 @@ public class Contest extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit71, Lit33, "Join Now", Lit9);
     }
 
-    static Object lambda17() {
+    static Object Join_Now_1$Init() {
         runtime.setAndCoerceProperty$Ex(Lit71, Lit41, Lit72, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit71, Lit30, Lit73, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit71, Lit32, "baloo.ttf", Lit9);
@@ -1456,18 +1456,18 @@ public class Contest extends Form implements Runnable {
                 LList.list4("99", "examplepayee@ybl", "Example Payee", "Pay For Battle Contest"), Lit77);
     }
 
-    static Object lambda18() {
+    static Object Space1$ReplInit() {
         return runtime.setAndCoerceProperty$Ex(Lit81, Lit43, Lit82, Lit5);
     }
 
-    static Object lambda19() {
+    static Object Space1$Init() {
         return runtime.setAndCoerceProperty$Ex(Lit81, Lit43, Lit82, Lit5);
     }
 
     /**
      * "Withdraw" button next to Join_Now_1. No click handler is bound for it on this form.
      */
-    static Object lambda20() {
+    static Object Button1_copy$ReplInit() {
         runtime.setAndCoerceProperty$Ex(Lit85, Lit41, Lit86, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit85, Lit30, Lit73, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit85, Lit32, "baloo.ttf", Lit9);
@@ -1475,7 +1475,7 @@ public class Contest extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit85, Lit33, "Withdraw", Lit9);
     }
 
-    static Object lambda21() {
+    static Object Button1_copy$Init() {
         runtime.setAndCoerceProperty$Ex(Lit85, Lit41, Lit86, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit85, Lit30, Lit73, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit85, Lit32, "baloo.ttf", Lit9);
@@ -1486,15 +1486,15 @@ public class Contest extends Form implements Runnable {
     /**
      * Sets only the height of the spacer between contest blocks.
      */
-    static Object lambda22() {
+    static Object Space2$ReplInit() {
         return runtime.setAndCoerceProperty$Ex(Lit89, Lit90, Lit91, Lit5);
     }
 
-    static Object lambda23() {
+    static Object Space2$Init() {
         return runtime.setAndCoerceProperty$Ex(Lit89, Lit90, Lit91, Lit5);
     }
 
-    static Object lambda24() {
+    static Object Contest2$ReplInit() {
         runtime.setAndCoerceProperty$Ex(Lit94, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit41, Lit95, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit43, Lit44, Lit5);
@@ -1502,7 +1502,7 @@ public class Contest extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit94, Lit46, Boolean.TRUE, Lit12);
     }
 
-    static Object lambda25() {
+    static Object Contest2$Init() {
         runtime.setAndCoerceProperty$Ex(Lit94, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit41, Lit95, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit43, Lit44, Lit5);
@@ -1510,7 +1510,7 @@ public class Contest extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit94, Lit46, Boolean.TRUE, Lit12);
     }
 
-    static Object lambda26() {
+    static Object Card_View1_copy$ReplInit() {
         runtime.setAndCoerceProperty$Ex(Lit98, Lit50, Lit51, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit98, Lit52, Lit51, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit98, Lit53, Lit51, Lit5);
@@ -1520,7 +1520,7 @@ public class Contest extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit98, Lit43, Lit44, Lit5);
     }
 
-    static Object lambda27() {
+    static Object Card_View1_copy$Init() {
         runtime.setAndCoerceProperty$Ex(Lit98, Lit50, Lit51, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit98, Lit52, Lit51, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit98, Lit53, Lit51, Lit5);
@@ -1530,41 +1530,41 @@ public class Contest extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit98, Lit43, Lit44, Lit5);
     }
 
-    static Object lambda28() {
+    static Object Image1_copy$ReplInit() {
         runtime.setAndCoerceProperty$Ex(Lit101, Lit43, Lit44, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit101, Lit61, "2.jpg", Lit9);
     }
 
-    static Object lambda29() {
+    static Object Image1_copy$Init() {
         runtime.setAndCoerceProperty$Ex(Lit101, Lit43, Lit44, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit101, Lit61, "2.jpg", Lit9);
     }
 
-    static Object lambda30() {
+    static Object Label1_copy$ReplInit() {
         runtime.setAndCoerceProperty$Ex(Lit104, Lit30, Lit65, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit104, Lit32, "baloo.ttf", Lit9);
         runtime.setAndCoerceProperty$Ex(Lit104, Lit33, "Join this Geek Contest and Withdraw on 50000 Coins", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit104, Lit34, Lit35, Lit5);
     }
 
-    static Object lambda31() {
+    static Object Label1_copy$Init() {
         runtime.setAndCoerceProperty$Ex(Lit104, Lit30, Lit65, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit104, Lit32, "baloo.ttf", Lit9);
         runtime.setAndCoerceProperty$Ex(Lit104, Lit33, "Join this Geek Contest and Withdraw on 50000 Coins", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit104, Lit34, Lit35, Lit5);
     }
 
-    static Object lambda32() {
+    static Object Horizontal_Arrangement1_copy$ReplInit() {
         runtime.setAndCoerceProperty$Ex(Lit107, Lit6, Lit7, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit107, Lit43, Lit44, Lit5);
     }
 
-    static Object lambda33() {
+    static Object Horizontal_Arrangement1_copy$Init() {
         runtime.setAndCoerceProperty$Ex(Lit107, Lit6, Lit7, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit107, Lit43, Lit44, Lit5);
     }
 
-    static Object lambda34() {
+    static Object Join_Now_2$ReplInit() {
         runtime.setAndCoerceProperty$Ex(Lit110, Lit41, Lit111, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit110, Lit30, Lit73, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit110, Lit32, "baloo.ttf", Lit9);
@@ -1572,7 +1572,7 @@ public class Contest extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit110, Lit33, "Join Now", Lit9);
     }
 
-    static Object lambda35() {
+    static Object Join_Now_2$Init() {
         runtime.setAndCoerceProperty$Ex(Lit110, Lit41, Lit111, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit110, Lit30, Lit73, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit110, Lit32, "baloo.ttf", Lit9);
@@ -1590,15 +1590,15 @@ public class Contest extends Form implements Runnable {
                 LList.list4("299", "examplepayee@ybl", "Example Payee", "Pay For Geek Contest"), Lit113);
     }
 
-    static Object lambda36() {
+    static Object Space1_copy$ReplInit() {
         return runtime.setAndCoerceProperty$Ex(Lit116, Lit43, Lit117, Lit5);
     }
 
-    static Object lambda37() {
+    static Object Space1_copy$Init() {
         return runtime.setAndCoerceProperty$Ex(Lit116, Lit43, Lit117, Lit5);
     }
 
-    static Object lambda38() {
+    static Object Button1_copy_copy$ReplInit() {
         runtime.setAndCoerceProperty$Ex(Lit120, Lit41, Lit121, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit120, Lit30, Lit73, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit120, Lit32, "baloo.ttf", Lit9);
@@ -1606,7 +1606,7 @@ public class Contest extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit120, Lit33, "Withdraw", Lit9);
     }
 
-    static Object lambda39() {
+    static Object Button1_copy_copy$Init() {
         runtime.setAndCoerceProperty$Ex(Lit120, Lit41, Lit121, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit120, Lit30, Lit73, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit120, Lit32, "baloo.ttf", Lit9);
@@ -1614,15 +1614,15 @@ public class Contest extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit120, Lit33, "Withdraw", Lit9);
     }
 
-    static Object lambda40() {
+    static Object Space3$ReplInit() {
         return runtime.setAndCoerceProperty$Ex(Lit124, Lit90, Lit125, Lit5);
     }
 
-    static Object lambda41() {
+    static Object Space3$Init() {
         return runtime.setAndCoerceProperty$Ex(Lit124, Lit90, Lit125, Lit5);
     }
 
-    static Object lambda42() {
+    static Object Contest3$ReplInit() {
         runtime.setAndCoerceProperty$Ex(Lit128, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit128, Lit41, Lit129, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit128, Lit43, Lit44, Lit5);
@@ -1630,7 +1630,7 @@ public class Contest extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit128, Lit46, Boolean.TRUE, Lit12);
     }
 
-    static Object lambda43() {
+    static Object Contest3$Init() {
         runtime.setAndCoerceProperty$Ex(Lit128, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit128, Lit41, Lit129, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit128, Lit43, Lit44, Lit5);
@@ -1638,7 +1638,7 @@ public class Contest extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit128, Lit46, Boolean.TRUE, Lit12);
     }
 
-    static Object lambda44() {
+    static Object Card_View1_copy_copy$ReplInit() {
         runtime.setAndCoerceProperty$Ex(Lit132, Lit50, Lit51, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit132, Lit52, Lit51, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit132, Lit53, Lit51, Lit5);
@@ -1648,7 +1648,7 @@ public class Contest extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit132, Lit43, Lit44, Lit5);
     }
 
-    static Object lambda45() {
+    static Object Card_View1_copy_copy$Init() {
         runtime.setAndCoerceProperty$Ex(Lit132, Lit50, Lit51, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit132, Lit52, Lit51, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit132, Lit53, Lit51, Lit5);
@@ -1658,17 +1658,17 @@ public class Contest extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit132, Lit43, Lit44, Lit5);
     }
 
-    static Object lambda46() {
+    static Object Image1_copy_copy$ReplInit() {
         runtime.setAndCoerceProperty$Ex(Lit135, Lit43, Lit44, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit135, Lit61, "3.jpg", Lit9);
     }
 
-    static Object lambda47() {
+    static Object Image1_copy_copy$Init() {
         runtime.setAndCoerceProperty$Ex(Lit135, Lit43, Lit44, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit135, Lit61, "3.jpg", Lit9);
     }
 
-    static Object lambda48() {
+    static Object Label1_copy_copy$ReplInit() {
         runtime.setAndCoerceProperty$Ex(Lit138, Lit30, Lit139, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit138, Lit32, "baloo.ttf", Lit9);
         runtime.setAndCoerceProperty$Ex(Lit138, Lit33, "Join this Legend Gamers Contest and Withdraw on 50000 Coins",
@@ -1676,7 +1676,7 @@ public class Contest extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit138, Lit34, Lit35, Lit5);
     }
 
-    static Object lambda49() {
+    static Object Label1_copy_copy$Init() {
         runtime.setAndCoerceProperty$Ex(Lit138, Lit30, Lit139, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit138, Lit32, "baloo.ttf", Lit9);
         runtime.setAndCoerceProperty$Ex(Lit138, Lit33, "Join this Legend Gamers Contest and Withdraw on 50000 Coins",
@@ -1684,17 +1684,17 @@ public class Contest extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit138, Lit34, Lit35, Lit5);
     }
 
-    static Object lambda50() {
+    static Object Horizontal_Arrangement1_copy_copy$ReplInit() {
         runtime.setAndCoerceProperty$Ex(Lit142, Lit6, Lit7, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit142, Lit43, Lit44, Lit5);
     }
 
-    static Object lambda51() {
+    static Object Horizontal_Arrangement1_copy_copy$Init() {
         runtime.setAndCoerceProperty$Ex(Lit142, Lit6, Lit7, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit142, Lit43, Lit44, Lit5);
     }
 
-    static Object lambda52() {
+    static Object Join_Now_3$ReplInit() {
         runtime.setAndCoerceProperty$Ex(Lit145, Lit41, Lit146, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit145, Lit30, Lit73, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit145, Lit32, "baloo.ttf", Lit9);
@@ -1702,7 +1702,7 @@ public class Contest extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit145, Lit33, "Join Now", Lit9);
     }
 
-    static Object lambda53() {
+    static Object Join_Now_3$Init() {
         runtime.setAndCoerceProperty$Ex(Lit145, Lit41, Lit146, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit145, Lit30, Lit73, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit145, Lit32, "baloo.ttf", Lit9);
@@ -1719,15 +1719,15 @@ public class Contest extends Form implements Runnable {
                 LList.list4("499", "examplepayee@ybl", "Example Payee", "Pay For Legend Gamers Contest"), Lit148);
     }
 
-    static Object lambda54() {
+    static Object Space1_copy_copy$ReplInit() {
         return runtime.setAndCoerceProperty$Ex(Lit151, Lit43, Lit152, Lit5);
     }
 
-    static Object lambda55() {
+    static Object Space1_copy_copy$Init() {
         return runtime.setAndCoerceProperty$Ex(Lit151, Lit43, Lit152, Lit5);
     }
 
-    static Object lambda56() {
+    static Object Button1_copy_copy_copy$ReplInit() {
         runtime.setAndCoerceProperty$Ex(Lit155, Lit41, Lit156, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit155, Lit30, Lit73, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit155, Lit32, "baloo.ttf", Lit9);
@@ -1735,7 +1735,7 @@ public class Contest extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit155, Lit33, "Withdraw", Lit9);
     }
 
-    static Object lambda57() {
+    static Object Button1_copy_copy_copy$Init() {
         runtime.setAndCoerceProperty$Ex(Lit155, Lit41, Lit156, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit155, Lit30, Lit73, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit155, Lit32, "baloo.ttf", Lit9);
@@ -1743,15 +1743,15 @@ public class Contest extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit155, Lit33, "Withdraw", Lit9);
     }
 
-    static Object lambda58() {
+    static Object Space4$ReplInit() {
         return runtime.setAndCoerceProperty$Ex(Lit159, Lit90, Lit160, Lit5);
     }
 
-    static Object lambda59() {
+    static Object Space4$Init() {
         return runtime.setAndCoerceProperty$Ex(Lit159, Lit90, Lit160, Lit5);
     }
 
-    static Object lambda60() {
+    static Object Contest4$ReplInit() {
         runtime.setAndCoerceProperty$Ex(Lit163, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit163, Lit41, Lit164, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit163, Lit43, Lit44, Lit5);
@@ -1759,7 +1759,7 @@ public class Contest extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit163, Lit46, Boolean.TRUE, Lit12);
     }
 
-    static Object lambda61() {
+    static Object Contest4$Init() {
         runtime.setAndCoerceProperty$Ex(Lit163, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit163, Lit41, Lit164, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit163, Lit43, Lit44, Lit5);
@@ -1767,7 +1767,7 @@ public class Contest extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit163, Lit46, Boolean.TRUE, Lit12);
     }
 
-    static Object lambda62() {
+    static Object Card_View1_copy_copy_copy$ReplInit() {
         runtime.setAndCoerceProperty$Ex(Lit167, Lit50, Lit51, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit167, Lit52, Lit51, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit167, Lit53, Lit51, Lit5);
@@ -1777,7 +1777,7 @@ public class Contest extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit167, Lit43, Lit44, Lit5);
     }
 
-    static Object lambda63() {
+    static Object Card_View1_copy_copy_copy$Init() {
         runtime.setAndCoerceProperty$Ex(Lit167, Lit50, Lit51, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit167, Lit52, Lit51, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit167, Lit53, Lit51, Lit5);
@@ -1787,41 +1787,41 @@ public class Contest extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit167, Lit43, Lit44, Lit5);
     }
 
-    static Object lambda64() {
+    static Object Image1_copy_copy_copy$ReplInit() {
         runtime.setAndCoerceProperty$Ex(Lit170, Lit43, Lit44, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit170, Lit61, "4.png", Lit9);
     }
 
-    static Object lambda65() {
+    static Object Image1_copy_copy_copy$Init() {
         runtime.setAndCoerceProperty$Ex(Lit170, Lit43, Lit44, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit170, Lit61, "4.png", Lit9);
     }
 
-    static Object lambda66() {
+    static Object Label1_copy_copy_copy$ReplInit() {
         runtime.setAndCoerceProperty$Ex(Lit173, Lit30, Lit65, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit173, Lit32, "baloo.ttf", Lit9);
         runtime.setAndCoerceProperty$Ex(Lit173, Lit33, "Join this Meetup Contest and Withdraw on 50000 Coins", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit173, Lit34, Lit35, Lit5);
     }
 
-    static Object lambda67() {
+    static Object Label1_copy_copy_copy$Init() {
         runtime.setAndCoerceProperty$Ex(Lit173, Lit30, Lit65, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit173, Lit32, "baloo.ttf", Lit9);
         runtime.setAndCoerceProperty$Ex(Lit173, Lit33, "Join this Meetup Contest and Withdraw on 50000 Coins", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit173, Lit34, Lit35, Lit5);
     }
 
-    static Object lambda68() {
+    static Object Horizontal_Arrangement1_copy_copy_copy$ReplInit() {
         runtime.setAndCoerceProperty$Ex(Lit176, Lit6, Lit7, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit176, Lit43, Lit44, Lit5);
     }
 
-    static Object lambda69() {
+    static Object Horizontal_Arrangement1_copy_copy_copy$Init() {
         runtime.setAndCoerceProperty$Ex(Lit176, Lit6, Lit7, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit176, Lit43, Lit44, Lit5);
     }
 
-    static Object lambda70() {
+    static Object Join_Now_4$ReplInit() {
         runtime.setAndCoerceProperty$Ex(Lit179, Lit41, Lit180, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit179, Lit30, Lit73, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit179, Lit32, "baloo.ttf", Lit9);
@@ -1829,7 +1829,7 @@ public class Contest extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit179, Lit33, "Join Now", Lit9);
     }
 
-    static Object lambda71() {
+    static Object Join_Now_4$Init() {
         runtime.setAndCoerceProperty$Ex(Lit179, Lit41, Lit180, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit179, Lit30, Lit73, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit179, Lit32, "baloo.ttf", Lit9);
@@ -1846,15 +1846,15 @@ public class Contest extends Form implements Runnable {
                 LList.list4("999", "examplepayee@ybl", "Example Payee", "Pay For Meetup Contest"), Lit182);
     }
 
-    static Object lambda72() {
+    static Object Space1_copy_copy_copy$ReplInit() {
         return runtime.setAndCoerceProperty$Ex(Lit185, Lit43, Lit186, Lit5);
     }
 
-    static Object lambda73() {
+    static Object Space1_copy_copy_copy$Init() {
         return runtime.setAndCoerceProperty$Ex(Lit185, Lit43, Lit186, Lit5);
     }
 
-    static Object lambda74() {
+    static Object Button1_copy_copy_copy_copy$ReplInit() {
         runtime.setAndCoerceProperty$Ex(Lit189, Lit41, Lit190, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit189, Lit30, Lit73, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit189, Lit32, "baloo.ttf", Lit9);
@@ -1862,7 +1862,7 @@ public class Contest extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit189, Lit33, "Withdraw", Lit9);
     }
 
-    static Object lambda75() {
+    static Object Button1_copy_copy_copy_copy$Init() {
         runtime.setAndCoerceProperty$Ex(Lit189, Lit41, Lit190, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit189, Lit30, Lit73, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit189, Lit32, "baloo.ttf", Lit9);
@@ -2060,8 +2060,8 @@ public class Contest extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable e) {
+            throw rethrow(e);
         }
     }
 
@@ -2194,7 +2194,7 @@ public class Contest extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // The null-value global is consed onto the queue last. After the reversal at the
                 // global loop it is therefore bound after any global queued during run.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(Lit2, nullValueThunk);
                 LList component$Mndescriptors = components;
                 Pair componentCell;
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentCell.getCdr()) {
@@ -2299,8 +2299,8 @@ public class Contest extends Form implements Runnable {
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable e) {
+            throw rethrow(e);
         }
     }
 
@@ -2308,7 +2308,7 @@ public class Contest extends Form implements Runnable {
      * Joins the names of the given symbols into one symbol. Worked: symbols a and bc give abc. A
      * non-symbol argument throws WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
+    public static SimpleSymbol symbolAppend(Object[] args) {
         try {
             Object[] argsArray = args;
             LList symbols = LList.makeList(argsArray, 0);
@@ -2343,15 +2343,15 @@ public class Contest extends Form implements Runnable {
                 throw new WrongType(e, "string->symbol", 1, joined);
             }
             return misc.string$To$Symbol(sequence);
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable e) {
+            throw rethrow(e);
         }
     }
 
     /**
      * Returns Java null.
      */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -2381,89 +2381,88 @@ public class Contest extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, Lit226, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit227, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit228, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
         // The source location is used only to describe errors.
         nullValueThunk.setProperty("source-location", "/tmp/runtime2092588016461615482.scm:615");
-        lambda$Fn1 = nullValueThunk;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         this.Contest$Initialize = new ModuleMethod(frame, 20, Lit26, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
+        Label2$ReplInit = new ModuleMethod(frame, 21, null, 0);
+        Label2$Init = new ModuleMethod(frame, 22, null, 0);
+        Contest1$ReplInit = new ModuleMethod(frame, 23, null, 0);
+        Contest1$Init = new ModuleMethod(frame, 24, null, 0);
+        Card_View1$ReplInit = new ModuleMethod(frame, 25, null, 0);
+        Card_View1$Init = new ModuleMethod(frame, 26, null, 0);
+        Image1$ReplInit = new ModuleMethod(frame, 27, null, 0);
+        Image1$Init = new ModuleMethod(frame, 28, null, 0);
+        Label1$ReplInit = new ModuleMethod(frame, 29, null, 0);
+        Label1$Init = new ModuleMethod(frame, 30, null, 0);
+        Horizontal_Arrangement1$ReplInit = new ModuleMethod(frame, 31, null, 0);
+        Horizontal_Arrangement1$Init = new ModuleMethod(frame, 32, null, 0);
+        Join_Now_1$ReplInit = new ModuleMethod(frame, 33, null, 0);
+        Join_Now_1$Init = new ModuleMethod(frame, 34, null, 0);
         this.Join_Now_1$Click = new ModuleMethod(frame, 35, Lit78, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
+        Space1$ReplInit = new ModuleMethod(frame, 36, null, 0);
+        Space1$Init = new ModuleMethod(frame, 37, null, 0);
+        Button1_copy$ReplInit = new ModuleMethod(frame, 38, null, 0);
+        Button1_copy$Init = new ModuleMethod(frame, 39, null, 0);
+        Space2$ReplInit = new ModuleMethod(frame, 40, null, 0);
+        Space2$Init = new ModuleMethod(frame, 41, null, 0);
+        Contest2$ReplInit = new ModuleMethod(frame, 42, null, 0);
+        Contest2$Init = new ModuleMethod(frame, 43, null, 0);
+        Card_View1_copy$ReplInit = new ModuleMethod(frame, 44, null, 0);
+        Card_View1_copy$Init = new ModuleMethod(frame, 45, null, 0);
+        Image1_copy$ReplInit = new ModuleMethod(frame, 46, null, 0);
+        Image1_copy$Init = new ModuleMethod(frame, 47, null, 0);
+        Label1_copy$ReplInit = new ModuleMethod(frame, 48, null, 0);
+        Label1_copy$Init = new ModuleMethod(frame, 49, null, 0);
+        Horizontal_Arrangement1_copy$ReplInit = new ModuleMethod(frame, 50, null, 0);
+        Horizontal_Arrangement1_copy$Init = new ModuleMethod(frame, 51, null, 0);
+        Join_Now_2$ReplInit = new ModuleMethod(frame, 52, null, 0);
+        Join_Now_2$Init = new ModuleMethod(frame, 53, null, 0);
         this.Join_Now_2$Click = new ModuleMethod(frame, 54, Lit114, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 64, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 68, null, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 69, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame, 70, null, 0);
-        lambda$Fn51 = new ModuleMethod(frame, 71, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 72, null, 0);
+        Space1_copy$ReplInit = new ModuleMethod(frame, 55, null, 0);
+        Space1_copy$Init = new ModuleMethod(frame, 56, null, 0);
+        Button1_copy_copy$ReplInit = new ModuleMethod(frame, 57, null, 0);
+        Button1_copy_copy$Init = new ModuleMethod(frame, 58, null, 0);
+        Space3$ReplInit = new ModuleMethod(frame, 59, null, 0);
+        Space3$Init = new ModuleMethod(frame, 60, null, 0);
+        Contest3$ReplInit = new ModuleMethod(frame, 61, null, 0);
+        Contest3$Init = new ModuleMethod(frame, 62, null, 0);
+        Card_View1_copy_copy$ReplInit = new ModuleMethod(frame, 63, null, 0);
+        Card_View1_copy_copy$Init = new ModuleMethod(frame, 64, null, 0);
+        Image1_copy_copy$ReplInit = new ModuleMethod(frame, 65, null, 0);
+        Image1_copy_copy$Init = new ModuleMethod(frame, 66, null, 0);
+        Label1_copy_copy$ReplInit = new ModuleMethod(frame, 67, null, 0);
+        Label1_copy_copy$Init = new ModuleMethod(frame, 68, null, 0);
+        Horizontal_Arrangement1_copy_copy$ReplInit = new ModuleMethod(frame, 69, null, 0);
+        Horizontal_Arrangement1_copy_copy$Init = new ModuleMethod(frame, 70, null, 0);
+        Join_Now_3$ReplInit = new ModuleMethod(frame, 71, null, 0);
+        Join_Now_3$Init = new ModuleMethod(frame, 72, null, 0);
         this.Join_Now_3$Click = new ModuleMethod(frame, 73, Lit149, 0);
-        lambda$Fn53 = new ModuleMethod(frame, 74, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 75, null, 0);
-        lambda$Fn55 = new ModuleMethod(frame, 76, null, 0);
-        lambda$Fn56 = new ModuleMethod(frame, 77, null, 0);
-        lambda$Fn57 = new ModuleMethod(frame, 78, null, 0);
-        lambda$Fn58 = new ModuleMethod(frame, 79, null, 0);
-        lambda$Fn59 = new ModuleMethod(frame, 80, null, 0);
-        lambda$Fn60 = new ModuleMethod(frame, 81, null, 0);
-        lambda$Fn61 = new ModuleMethod(frame, 82, null, 0);
-        lambda$Fn62 = new ModuleMethod(frame, 83, null, 0);
-        lambda$Fn63 = new ModuleMethod(frame, 84, null, 0);
-        lambda$Fn64 = new ModuleMethod(frame, 85, null, 0);
-        lambda$Fn65 = new ModuleMethod(frame, 86, null, 0);
-        lambda$Fn66 = new ModuleMethod(frame, 87, null, 0);
-        lambda$Fn67 = new ModuleMethod(frame, 88, null, 0);
-        lambda$Fn68 = new ModuleMethod(frame, 89, null, 0);
-        lambda$Fn69 = new ModuleMethod(frame, 90, null, 0);
-        lambda$Fn70 = new ModuleMethod(frame, 91, null, 0);
+        Space1_copy_copy$ReplInit = new ModuleMethod(frame, 74, null, 0);
+        Space1_copy_copy$Init = new ModuleMethod(frame, 75, null, 0);
+        Button1_copy_copy_copy$ReplInit = new ModuleMethod(frame, 76, null, 0);
+        Button1_copy_copy_copy$Init = new ModuleMethod(frame, 77, null, 0);
+        Space4$ReplInit = new ModuleMethod(frame, 78, null, 0);
+        Space4$Init = new ModuleMethod(frame, 79, null, 0);
+        Contest4$ReplInit = new ModuleMethod(frame, 80, null, 0);
+        Contest4$Init = new ModuleMethod(frame, 81, null, 0);
+        Card_View1_copy_copy_copy$ReplInit = new ModuleMethod(frame, 82, null, 0);
+        Card_View1_copy_copy_copy$Init = new ModuleMethod(frame, 83, null, 0);
+        Image1_copy_copy_copy$ReplInit = new ModuleMethod(frame, 84, null, 0);
+        Image1_copy_copy_copy$Init = new ModuleMethod(frame, 85, null, 0);
+        Label1_copy_copy_copy$ReplInit = new ModuleMethod(frame, 86, null, 0);
+        Label1_copy_copy_copy$Init = new ModuleMethod(frame, 87, null, 0);
+        Horizontal_Arrangement1_copy_copy_copy$ReplInit = new ModuleMethod(frame, 88, null, 0);
+        Horizontal_Arrangement1_copy_copy_copy$Init = new ModuleMethod(frame, 89, null, 0);
+        Join_Now_4$ReplInit = new ModuleMethod(frame, 90, null, 0);
+        Join_Now_4$Init = new ModuleMethod(frame, 91, null, 0);
         this.Join_Now_4$Click = new ModuleMethod(frame, 92, Lit183, 0);
-        lambda$Fn71 = new ModuleMethod(frame, 93, null, 0);
-        lambda$Fn72 = new ModuleMethod(frame, 94, null, 0);
-        lambda$Fn73 = new ModuleMethod(frame, 95, null, 0);
-        lambda$Fn74 = new ModuleMethod(frame, 96, null, 0);
+        Space1_copy_copy_copy$ReplInit = new ModuleMethod(frame, 93, null, 0);
+        Space1_copy_copy_copy$Init = new ModuleMethod(frame, 94, null, 0);
+        Button1_copy_copy_copy_copy$ReplInit = new ModuleMethod(frame, 95, null, 0);
+        Button1_copy_copy_copy_copy$Init = new ModuleMethod(frame, 96, null, 0);
         this.UPI_Payment1$Transaction_Failed = new ModuleMethod(frame, 97, Lit202, 0);
         this.UPI_Payment1$No_UPI_Apps = new ModuleMethod(frame, 98, Lit205, 0);
         // Arity 16388 means exactly four arguments: the four values of the successful-transaction
@@ -2490,9 +2489,9 @@ public class Contest extends Form implements Runnable {
 
     /**
      * The unchecked cast lets a checked Throwable escape without being declared. The
-     * RuntimeException return type lets callers write throw rethrow$(e).
+     * RuntimeException return type lets callers write throw rethrow(e).
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
