@@ -124,236 +124,236 @@ public class Contest extends Form implements Runnable {
 	/**
 	 * Symbols are interned in the static block, so code may compare them by identity.
 	 */
-	static final SimpleSymbol Lit229;
-	static final SimpleSymbol Lit228;
-	static final SimpleSymbol Lit227;
-	static final SimpleSymbol Lit226;
-	static final SimpleSymbol Lit225;
-	static final SimpleSymbol Lit224;
-	static final SimpleSymbol Lit223;
-	static final SimpleSymbol Lit222;
-	static final SimpleSymbol Lit221;
-	static final SimpleSymbol Lit220;
-	static final SimpleSymbol Lit219;
-	static final SimpleSymbol Lit218;
-	static final SimpleSymbol Lit217;
-	static final SimpleSymbol Lit216;
-	static final SimpleSymbol Lit215;
-	static final SimpleSymbol Lit214;
-	static final SimpleSymbol Lit213;
-	static final SimpleSymbol Lit9;
-	static final PairWithPosition Lit212;
-	static final PairWithPosition Lit211;
-	static final SimpleSymbol Lit210;
-	static final SimpleSymbol Lit209;
-	static final SimpleSymbol Lit208;
-	static final SimpleSymbol Lit207;
-	static final SimpleSymbol Lit206;
-	static final SimpleSymbol Lit205;
-	static final PairWithPosition Lit204;
-	static final SimpleSymbol Lit203;
-	static final SimpleSymbol Lit202;
-	static final PairWithPosition Lit201;
-	static final SimpleSymbol Lit200;
-	static final FString Lit199;
-	static final FString Lit198;
-	static final FString Lit197;
-	static final SimpleSymbol Lit196;
-	static final FString Lit195;
-	static final FString Lit194;
-	static final SimpleSymbol Lit193;
-	static final FString Lit192;
-	static final FString Lit191;
-	static final IntNum Lit190;
-	static final SimpleSymbol Lit189;
-	static final FString Lit188;
-	static final FString Lit187;
-	static final IntNum Lit186;
-	static final SimpleSymbol Lit185;
-	static final FString Lit184;
-	static final SimpleSymbol Lit183;
-	static final PairWithPosition Lit182;
-	static final FString Lit181;
-	static final IntNum Lit180;
-	static final SimpleSymbol Lit179;
-	static final FString Lit178;
-	static final FString Lit177;
-	static final SimpleSymbol Lit176;
-	static final FString Lit175;
-	static final FString Lit174;
-	static final SimpleSymbol Lit173;
-	static final FString Lit172;
-	static final FString Lit171;
-	static final SimpleSymbol Lit170;
-	static final FString Lit169;
-	static final FString Lit168;
-	static final SimpleSymbol Lit167;
-	static final FString Lit166;
-	static final FString Lit165;
-	static final IntNum Lit164;
-	static final SimpleSymbol Lit163;
-	static final FString Lit162;
-	static final FString Lit161;
-	static final IntNum Lit160;
-	static final SimpleSymbol Lit159;
-	static final FString Lit158;
-	static final FString Lit157;
-	static final IntNum Lit156;
-	static final SimpleSymbol Lit155;
-	static final FString Lit154;
-	static final FString Lit153;
-	static final IntNum Lit152;
-	static final SimpleSymbol Lit151;
-	static final FString Lit150;
-	static final SimpleSymbol Lit149;
-	static final PairWithPosition Lit148;
-	static final FString Lit147;
-	static final IntNum Lit146;
-	static final SimpleSymbol Lit145;
-	static final FString Lit144;
-	static final FString Lit143;
-	static final SimpleSymbol Lit142;
-	static final FString Lit141;
-	static final FString Lit140;
-	static final IntNum Lit139;
-	static final SimpleSymbol Lit138;
-	static final FString Lit137;
-	static final FString Lit136;
-	static final SimpleSymbol Lit135;
-	static final FString Lit134;
-	static final FString Lit133;
-	static final SimpleSymbol Lit132;
-	static final FString Lit131;
-	static final FString Lit130;
-	static final IntNum Lit129;
-	static final SimpleSymbol Lit128;
-	static final FString Lit127;
-	static final FString Lit126;
-	static final IntNum Lit125;
-	static final SimpleSymbol Lit124;
-	static final FString Lit123;
-	static final FString Lit122;
-	static final IntNum Lit121;
-	static final SimpleSymbol Lit120;
-	static final FString Lit119;
-	static final FString Lit118;
-	static final IntNum Lit117;
-	static final SimpleSymbol Lit116;
-	static final FString Lit115;
-	static final SimpleSymbol Lit114;
-	static final PairWithPosition Lit113;
-	static final FString Lit112;
-	static final IntNum Lit111;
-	static final SimpleSymbol Lit110;
-	static final FString Lit109;
-	static final FString Lit108;
-	static final SimpleSymbol Lit107;
-	static final FString Lit106;
-	static final FString Lit105;
-	static final SimpleSymbol Lit104;
-	static final FString Lit103;
-	static final FString Lit102;
-	static final SimpleSymbol Lit101;
-	static final FString Lit100;
-	static final FString Lit99;
-	static final SimpleSymbol Lit98;
-	static final FString Lit97;
-	static final FString Lit96;
-	static final IntNum Lit95;
-	static final SimpleSymbol Lit94;
-	static final FString Lit93;
-	static final FString Lit92;
-	static final IntNum Lit91;
-	static final SimpleSymbol Lit90;
-	static final SimpleSymbol Lit89;
-	static final FString Lit88;
-	static final FString Lit87;
-	static final IntNum Lit86;
-	static final SimpleSymbol Lit85;
-	static final FString Lit84;
-	static final FString Lit83;
-	static final IntNum Lit82;
-	static final SimpleSymbol Lit81;
-	static final FString Lit80;
-	static final SimpleSymbol Lit79;
-	static final SimpleSymbol Lit78;
-	static final PairWithPosition Lit77;
-	static final SimpleSymbol Lit76;
-	static final FString Lit75;
-	static final SimpleSymbol Lit74;
-	static final IntNum Lit73;
-	static final IntNum Lit72;
-	static final SimpleSymbol Lit71;
-	static final FString Lit70;
-	static final FString Lit69;
-	static final SimpleSymbol Lit68;
-	static final FString Lit67;
-	static final FString Lit66;
-	static final IntNum Lit65;
-	static final SimpleSymbol Lit64;
-	static final FString Lit63;
-	static final FString Lit62;
-	static final SimpleSymbol Lit61;
-	static final SimpleSymbol Lit60;
-	static final FString Lit59;
-	static final FString Lit58;
-	static final SimpleSymbol Lit57;
-	static final IntNum Lit56;
-	static final SimpleSymbol Lit55;
-	static final SimpleSymbol Lit54;
-	static final SimpleSymbol Lit53;
-	static final SimpleSymbol Lit52;
-	static final IntNum Lit51;
-	static final SimpleSymbol Lit50;
-	static final SimpleSymbol Lit49;
-	static final FString Lit48;
-	static final FString Lit47;
-	static final SimpleSymbol Lit46;
-	static final SimpleSymbol Lit45;
-	static final IntNum Lit44;
-	static final SimpleSymbol Lit43;
-	static final IntNum Lit42;
-	static final SimpleSymbol Lit41;
-	static final SimpleSymbol Lit40;
-	static final FString Lit39;
-	static final FString Lit38;
-	static final IntNum Lit37;
-	static final SimpleSymbol Lit36;
-	static final IntNum Lit35;
-	static final SimpleSymbol Lit34;
-	static final SimpleSymbol Lit33;
-	static final SimpleSymbol Lit32;
-	static final IntNum Lit31;
-	static final SimpleSymbol Lit30;
-	static final SimpleSymbol Lit29;
-	static final FString Lit28;
-	static final SimpleSymbol Lit27;
-	static final SimpleSymbol Lit26;
-	static final SimpleSymbol Lit25;
-	static final SimpleSymbol Lit24;
-	static final SimpleSymbol Lit23;
-	static final SimpleSymbol Lit22;
-	static final SimpleSymbol Lit21;
-	static final SimpleSymbol Lit20;
-	static final SimpleSymbol Lit19;
-	static final SimpleSymbol Lit18;
-	static final IntNum Lit17;
-	static final SimpleSymbol Lit16;
-	static final IntNum Lit15;
-	static final SimpleSymbol Lit14;
-	static final SimpleSymbol Lit13;
-	static final SimpleSymbol Lit12;
-	static final SimpleSymbol Lit11;
-	static final SimpleSymbol Lit10;
-	static final SimpleSymbol Lit8;
-	static final IntNum Lit7;
-	static final SimpleSymbol Lit6;
-	static final SimpleSymbol Lit5;
-	static final IntNum Lit4;
-	static final SimpleSymbol Lit3;
-	static final SimpleSymbol Lit2;
-	static final SimpleSymbol Lit1;
-	static final SimpleSymbol Lit0;
+	static final SimpleSymbol ANY_TYPE;
+	static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
+	static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYMBOL;
+	static final SimpleSymbol DISPATCH_EVENT_SYMBOL;
+	static final SimpleSymbol SEND_ERROR_SYMBOL;
+	static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
+	static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYMBOL;
+	static final SimpleSymbol ADD_TO_COMPONENTS_SYMBOL;
+	static final SimpleSymbol ADD_TO_EVENTS_SYMBOL;
+	static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
+	static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
+	static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
+	static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL;
+	static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL;
+	static final SimpleSymbol GET_SIMPLE_NAME_SYMBOL;
+	static final SimpleSymbol TRANSACTION_SUCCESSFUL_EVENT;
+	static final SimpleSymbol UPI_Payment1$Transaction_SuccessfulHandler;
+	static final SimpleSymbol TEXT_TYPE;
+	static final PairWithPosition UPI_Payment1$Transaction_SuccessfulArgTypes;
+	static final PairWithPosition UPI_Payment1$Transaction_SuccessfulItemTypes;
+	static final SimpleSymbol NOTE_VARIABLE;
+	static final SimpleSymbol NAME_VARIABLE;
+	static final SimpleSymbol UPI_ID_VARIABLE;
+	static final SimpleSymbol AMOUNT_VARIABLE;
+	static final SimpleSymbol NO_UPI_APPS_EVENT;
+	static final SimpleSymbol UPI_Payment1$No_UPI_AppsHandler;
+	static final PairWithPosition UPI_Payment1$No_UPI_AppsArgTypes;
+	static final SimpleSymbol TRANSACTION_FAILED_EVENT;
+	static final SimpleSymbol UPI_Payment1$Transaction_FailedHandler;
+	static final PairWithPosition UPI_Payment1$Transaction_FailedArgTypes;
+	static final SimpleSymbol SHOW_ALERT_METHOD;
+	static final FString UPI_Payment1$Type;
+	static final FString UPI_Payment1$ReplType;
+	static final FString Notifier1$Type;
+	static final SimpleSymbol Notifier1$Name;
+	static final FString Notifier1$ReplType;
+	static final FString KIO4_Gradient1$Type;
+	static final SimpleSymbol KIO4_Gradient1$Name;
+	static final FString KIO4_Gradient1$ReplType;
+	static final FString Button1_copy_copy_copy_copy$Type;
+	static final IntNum Button1_copy_copy_copy_copy$BackgroundColor;
+	static final SimpleSymbol Button1_copy_copy_copy_copy$Name;
+	static final FString Button1_copy_copy_copy_copy$ReplType;
+	static final FString Space1_copy_copy_copy$Type;
+	static final IntNum Space1_copy_copy_copy$Width;
+	static final SimpleSymbol Space1_copy_copy_copy$Name;
+	static final FString Space1_copy_copy_copy$ReplType;
+	static final SimpleSymbol Join_Now_4$ClickHandler;
+	static final PairWithPosition Join_Now_4$ClickArgTypes;
+	static final FString Join_Now_4$Type;
+	static final IntNum Join_Now_4$BackgroundColor;
+	static final SimpleSymbol Join_Now_4$Name;
+	static final FString Join_Now_4$ReplType;
+	static final FString Horizontal_Arrangement1_copy_copy_copy$Type;
+	static final SimpleSymbol Horizontal_Arrangement1_copy_copy_copy$Name;
+	static final FString Horizontal_Arrangement1_copy_copy_copy$ReplType;
+	static final FString Label1_copy_copy_copy$Type;
+	static final SimpleSymbol Label1_copy_copy_copy$Name;
+	static final FString Label1_copy_copy_copy$ReplType;
+	static final FString Image1_copy_copy_copy$Type;
+	static final SimpleSymbol Image1_copy_copy_copy$Name;
+	static final FString Image1_copy_copy_copy$ReplType;
+	static final FString Card_View1_copy_copy_copy$Type;
+	static final SimpleSymbol Card_View1_copy_copy_copy$Name;
+	static final FString Card_View1_copy_copy_copy$ReplType;
+	static final FString Contest4$Type;
+	static final IntNum Contest4$BackgroundColor;
+	static final SimpleSymbol Contest4$Name;
+	static final FString Contest4$ReplType;
+	static final FString Space4$Type;
+	static final IntNum Space4$Height;
+	static final SimpleSymbol Space4$Name;
+	static final FString Space4$ReplType;
+	static final FString Button1_copy_copy_copy$Type;
+	static final IntNum Button1_copy_copy_copy$BackgroundColor;
+	static final SimpleSymbol Button1_copy_copy_copy$Name;
+	static final FString Button1_copy_copy_copy$ReplType;
+	static final FString Space1_copy_copy$Type;
+	static final IntNum Space1_copy_copy$Width;
+	static final SimpleSymbol Space1_copy_copy$Name;
+	static final FString Space1_copy_copy$ReplType;
+	static final SimpleSymbol Join_Now_3$ClickHandler;
+	static final PairWithPosition Join_Now_3$ClickArgTypes;
+	static final FString Join_Now_3$Type;
+	static final IntNum Join_Now_3$BackgroundColor;
+	static final SimpleSymbol Join_Now_3$Name;
+	static final FString Join_Now_3$ReplType;
+	static final FString Horizontal_Arrangement1_copy_copy$Type;
+	static final SimpleSymbol Horizontal_Arrangement1_copy_copy$Name;
+	static final FString Horizontal_Arrangement1_copy_copy$ReplType;
+	static final FString Label1_copy_copy$Type;
+	static final IntNum Label1_copy_copy$FontSize;
+	static final SimpleSymbol Label1_copy_copy$Name;
+	static final FString Label1_copy_copy$ReplType;
+	static final FString Image1_copy_copy$Type;
+	static final SimpleSymbol Image1_copy_copy$Name;
+	static final FString Image1_copy_copy$ReplType;
+	static final FString Card_View1_copy_copy$Type;
+	static final SimpleSymbol Card_View1_copy_copy$Name;
+	static final FString Card_View1_copy_copy$ReplType;
+	static final FString Contest3$Type;
+	static final IntNum Contest3$BackgroundColor;
+	static final SimpleSymbol Contest3$Name;
+	static final FString Contest3$ReplType;
+	static final FString Space3$Type;
+	static final IntNum Space3$Height;
+	static final SimpleSymbol Space3$Name;
+	static final FString Space3$ReplType;
+	static final FString Button1_copy_copy$Type;
+	static final IntNum Button1_copy_copy$BackgroundColor;
+	static final SimpleSymbol Button1_copy_copy$Name;
+	static final FString Button1_copy_copy$ReplType;
+	static final FString Space1_copy$Type;
+	static final IntNum Space1_copy$Width;
+	static final SimpleSymbol Space1_copy$Name;
+	static final FString Space1_copy$ReplType;
+	static final SimpleSymbol Join_Now_2$ClickHandler;
+	static final PairWithPosition Join_Now_2$ClickArgTypes;
+	static final FString Join_Now_2$Type;
+	static final IntNum Join_Now_2$BackgroundColor;
+	static final SimpleSymbol Join_Now_2$Name;
+	static final FString Join_Now_2$ReplType;
+	static final FString Horizontal_Arrangement1_copy$Type;
+	static final SimpleSymbol Horizontal_Arrangement1_copy$Name;
+	static final FString Horizontal_Arrangement1_copy$ReplType;
+	static final FString Label1_copy$Type;
+	static final SimpleSymbol Label1_copy$Name;
+	static final FString Label1_copy$ReplType;
+	static final FString Image1_copy$Type;
+	static final SimpleSymbol Image1_copy$Name;
+	static final FString Image1_copy$ReplType;
+	static final FString Card_View1_copy$Type;
+	static final SimpleSymbol Card_View1_copy$Name;
+	static final FString Card_View1_copy$ReplType;
+	static final FString Contest2$Type;
+	static final IntNum Contest2$BackgroundColor;
+	static final SimpleSymbol Contest2$Name;
+	static final FString Contest2$ReplType;
+	static final FString Space2$Type;
+	static final IntNum Space2$Height;
+	static final SimpleSymbol HEIGHT_PROPERTY;
+	static final SimpleSymbol Space2$Name;
+	static final FString Space2$ReplType;
+	static final FString Button1_copy$Type;
+	static final IntNum Button1_copy$BackgroundColor;
+	static final SimpleSymbol Button1_copy$Name;
+	static final FString Button1_copy$ReplType;
+	static final FString Space1$Type;
+	static final IntNum Space1$Width;
+	static final SimpleSymbol Space1$Name;
+	static final FString Space1$ReplType;
+	static final SimpleSymbol CLICK_EVENT;
+	static final SimpleSymbol Join_Now_1$ClickHandler;
+	static final PairWithPosition Join_Now_1$ClickArgTypes;
+	static final SimpleSymbol CREATE_METHOD;
+	static final FString Join_Now_1$Type;
+	static final SimpleSymbol SHAPE_PROPERTY;
+	static final IntNum BUTTON_FONT_SIZE;
+	static final IntNum Join_Now_1$BackgroundColor;
+	static final SimpleSymbol Join_Now_1$Name;
+	static final FString Join_Now_1$ReplType;
+	static final FString Horizontal_Arrangement1$Type;
+	static final SimpleSymbol Horizontal_Arrangement1$Name;
+	static final FString Horizontal_Arrangement1$ReplType;
+	static final FString Label1$Type;
+	static final IntNum LABEL_FONT_SIZE;
+	static final SimpleSymbol Label1$Name;
+	static final FString Label1$ReplType;
+	static final FString Image1$Type;
+	static final SimpleSymbol PICTURE_PROPERTY;
+	static final SimpleSymbol Image1$Name;
+	static final FString Image1$ReplType;
+	static final FString Card_View1$Type;
+	static final SimpleSymbol FULL_CLICKABLE_PROPERTY;
+	static final IntNum CORNER_RADIUS_VALUE;
+	static final SimpleSymbol CORNER_RADIUS_PROPERTY;
+	static final SimpleSymbol CONTENT_PADDING_TOP_PROPERTY;
+	static final SimpleSymbol CONTENT_PADDING_RIGHT_PROPERTY;
+	static final SimpleSymbol CONTENT_PADDING_LEFT_PROPERTY;
+	static final IntNum ZERO;
+	static final SimpleSymbol CONTENT_PADDING_BOTTOM_PROPERTY;
+	static final SimpleSymbol Card_View1$Name;
+	static final FString Card_View1$ReplType;
+	static final FString Contest1$Type;
+	static final SimpleSymbol IS_CARD_PROPERTY;
+	static final SimpleSymbol USE_ROUND_CARD_PROPERTY;
+	static final IntNum WIDTH_FILL_PARENT;
+	static final SimpleSymbol WIDTH_PROPERTY;
+	static final IntNum Contest1$BackgroundColor;
+	static final SimpleSymbol BACKGROUND_COLOR_PROPERTY;
+	static final SimpleSymbol Contest1$Name;
+	static final FString Contest1$ReplType;
+	static final FString Label2$Type;
+	static final IntNum Label2$TextColor;
+	static final SimpleSymbol TEXT_COLOR_PROPERTY;
+	static final IntNum ONE;
+	static final SimpleSymbol TEXT_ALIGNMENT_PROPERTY;
+	static final SimpleSymbol TEXT_PROPERTY;
+	static final SimpleSymbol FONT_TYPEFACE_IMPORT_PROPERTY;
+	static final IntNum Label2$FontSize;
+	static final SimpleSymbol FONT_SIZE_PROPERTY;
+	static final SimpleSymbol Label2$Name;
+	static final FString Label2$ReplType;
+	static final SimpleSymbol INITIALIZE_EVENT;
+	static final SimpleSymbol FORM_INITIALIZE_HANDLER;
+	static final SimpleSymbol DEFAULT_PACKAGE_PROPERTY;
+	static final SimpleSymbol UPI_Payment1$Name;
+	static final SimpleSymbol TITLE_BAR_TYPEFACE_IMPORT_PROPERTY;
+	static final SimpleSymbol TITLE_PROPERTY;
+	static final SimpleSymbol THEME_PROPERTY;
+	static final SimpleSymbol SHOW_OPTIONS_MENU_PROPERTY;
+	static final SimpleSymbol SCROLLABLE_PROPERTY;
+	static final SimpleSymbol RECEIVE_SHARED_TEXT_PROPERTY;
+	static final IntNum PRIMARY_COLOR_DARK_VALUE;
+	static final SimpleSymbol PRIMARY_COLOR_DARK_PROPERTY;
+	static final IntNum PRIMARY_COLOR_VALUE;
+	static final SimpleSymbol PRIMARY_COLOR_PROPERTY;
+	static final SimpleSymbol KEEP_SCREEN_ON_PROPERTY;
+	static final SimpleSymbol BOOLEAN_TYPE;
+	static final SimpleSymbol HIGH_QUALITY_PROPERTY;
+	static final SimpleSymbol APP_NAME_PROPERTY;
+	static final SimpleSymbol APP_ID_PROPERTY;
+	static final IntNum ALIGN_HORIZONTAL_VALUE;
+	static final SimpleSymbol ALIGN_HORIZONTAL_PROPERTY;
+	static final SimpleSymbol NUMBER_TYPE;
+	static final IntNum ACCENT_COLOR_VALUE;
+	static final SimpleSymbol ACCENT_COLOR_PROPERTY;
+	static final SimpleSymbol NULL_VALUE_SYMBOL;
+	static final SimpleSymbol GET_MESSAGE_SYMBOL;
+	static final SimpleSymbol FORM_NAME_SYMBOL;
 	/**
 	 * Handler objects that the runtime applies. Each one gets a selector index in the constructor,
 	 * and the frame picks the body by that index.
@@ -464,55 +464,55 @@ public class Contest extends Form implements Runnable {
     static {
         try {
             SimpleSymbol symbol = new SimpleSymbol("any");
-            // readResolve returns the interned symbol. Each Lit symbol is therefore identical to
+            // readResolve returns the interned symbol, so each one here is identical to
             // any other symbol with the same name.
-            Lit229 = (SimpleSymbol) symbol.readResolve();
+            ANY_TYPE = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("lookup-handler");
-            Lit228 = (SimpleSymbol) symbol.readResolve();
+            LOOKUP_HANDLER_SYMBOL = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("dispatchGenericEvent");
-            Lit227 = (SimpleSymbol) symbol.readResolve();
+            DISPATCH_GENERIC_EVENT_SYMBOL = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("dispatchEvent");
-            Lit226 = (SimpleSymbol) symbol.readResolve();
+            DISPATCH_EVENT_SYMBOL = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("send-error");
-            Lit225 = (SimpleSymbol) symbol.readResolve();
+            SEND_ERROR_SYMBOL = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("add-to-form-do-after-creation");
-            Lit224 = (SimpleSymbol) symbol.readResolve();
+            ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("add-to-global-vars");
-            Lit223 = (SimpleSymbol) symbol.readResolve();
+            ADD_TO_GLOBAL_VARS_SYMBOL = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("add-to-components");
-            Lit222 = (SimpleSymbol) symbol.readResolve();
+            ADD_TO_COMPONENTS_SYMBOL = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("add-to-events");
-            Lit221 = (SimpleSymbol) symbol.readResolve();
+            ADD_TO_EVENTS_SYMBOL = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("add-to-global-var-environment");
-            Lit220 = (SimpleSymbol) symbol.readResolve();
+            ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("is-bound-in-form-environment");
-            Lit219 = (SimpleSymbol) symbol.readResolve();
+            IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("lookup-in-form-environment");
-            Lit218 = (SimpleSymbol) symbol.readResolve();
+            LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("add-to-form-environment");
-            Lit217 = (SimpleSymbol) symbol.readResolve();
+            ADD_TO_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("android-log-form");
-            Lit216 = (SimpleSymbol) symbol.readResolve();
+            ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("get-simple-name");
-            Lit215 = (SimpleSymbol) symbol.readResolve();
+            GET_SIMPLE_NAME_SYMBOL = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Transaction_Successful");
-            Lit214 = (SimpleSymbol) symbol.readResolve();
+            TRANSACTION_SUCCESSFUL_EVENT = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("UPI_Payment1$Transaction_Successful");
-            Lit213 = (SimpleSymbol) symbol.readResolve();
+            UPI_Payment1$Transaction_SuccessfulHandler = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("text");
-            Lit9 = (SimpleSymbol) symbol.readResolve();
+            TEXT_TYPE = (SimpleSymbol) symbol.readResolve();
             // Argument-type list for a call that takes one text value. The position number lets
             // runtime errors point back to the source block.
-            Lit212 = PairWithPosition.make(Lit9, LList.Empty,
+            UPI_Payment1$Transaction_SuccessfulArgTypes = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1620743482233_0.45803875829890006-0/youngandroidproject/../src/io/zaldatec/exampledev/Gamevilla50GAme/Contest.yail",
                     2048286);
             // Five "any" entries, one for each item of the list that Transaction_Successful passes
             // to make a list.
-            Lit211 = PairWithPosition.make(Lit229,
-                    PairWithPosition.make(Lit229,
-                    PairWithPosition.make(Lit229,
-                    PairWithPosition.make(Lit229,
-                    PairWithPosition.make(Lit229, LList.Empty,
+            UPI_Payment1$Transaction_SuccessfulItemTypes = PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1620743482233_0.45803875829890006-0/youngandroidproject/../src/io/zaldatec/exampledev/Gamevilla50GAme/Contest.yail",
                     2048263),
                     "/tmp/1620743482233_0.45803875829890006-0/youngandroidproject/../src/io/zaldatec/exampledev/Gamevilla50GAme/Contest.yail",
@@ -524,57 +524,57 @@ public class Contest extends Form implements Runnable {
                     "/tmp/1620743482233_0.45803875829890006-0/youngandroidproject/../src/io/zaldatec/exampledev/Gamevilla50GAme/Contest.yail",
                     2048246);
             symbol = new SimpleSymbol("$note");
-            Lit210 = (SimpleSymbol) symbol.readResolve();
+            NOTE_VARIABLE = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("$name");
-            Lit209 = (SimpleSymbol) symbol.readResolve();
+            NAME_VARIABLE = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("$upiId");
-            Lit208 = (SimpleSymbol) symbol.readResolve();
+            UPI_ID_VARIABLE = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("$amount");
-            Lit207 = (SimpleSymbol) symbol.readResolve();
+            AMOUNT_VARIABLE = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("No_UPI_Apps");
-            Lit206 = (SimpleSymbol) symbol.readResolve();
+            NO_UPI_APPS_EVENT = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("UPI_Payment1$No_UPI_Apps");
-            Lit205 = (SimpleSymbol) symbol.readResolve();
-            Lit204 = PairWithPosition.make(Lit9, LList.Empty,
+            UPI_Payment1$No_UPI_AppsHandler = (SimpleSymbol) symbol.readResolve();
+            UPI_Payment1$No_UPI_AppsArgTypes = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1620743482233_0.45803875829890006-0/youngandroidproject/../src/io/zaldatec/exampledev/Gamevilla50GAme/Contest.yail",
                     2039931);
             symbol = new SimpleSymbol("Transaction_Failed");
-            Lit203 = (SimpleSymbol) symbol.readResolve();
+            TRANSACTION_FAILED_EVENT = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("UPI_Payment1$Transaction_Failed");
-            Lit202 = (SimpleSymbol) symbol.readResolve();
-            Lit201 = PairWithPosition.make(Lit9, LList.Empty,
+            UPI_Payment1$Transaction_FailedHandler = (SimpleSymbol) symbol.readResolve();
+            UPI_Payment1$Transaction_FailedArgTypes = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1620743482233_0.45803875829890006-0/youngandroidproject/../src/io/zaldatec/exampledev/Gamevilla50GAme/Contest.yail",
                     2031727);
             symbol = new SimpleSymbol("ShowAlert");
-            Lit200 = (SimpleSymbol) symbol.readResolve();
-            Lit199 = new FString("yt.DeepHost.UPI_Payment.UPI_Payment");
-            Lit198 = new FString("yt.DeepHost.UPI_Payment.UPI_Payment");
-            Lit197 = new FString("com.google.appinventor.components.runtime.Notifier");
+            SHOW_ALERT_METHOD = (SimpleSymbol) symbol.readResolve();
+            UPI_Payment1$Type = new FString("yt.DeepHost.UPI_Payment.UPI_Payment");
+            UPI_Payment1$ReplType = new FString("yt.DeepHost.UPI_Payment.UPI_Payment");
+            Notifier1$Type = new FString("com.google.appinventor.components.runtime.Notifier");
             symbol = new SimpleSymbol("Notifier1");
-            Lit196 = (SimpleSymbol) symbol.readResolve();
-            Lit195 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit194 = new FString("com.KIO4_Gradient.KIO4_Gradient");
+            Notifier1$Name = (SimpleSymbol) symbol.readResolve();
+            Notifier1$ReplType = new FString("com.google.appinventor.components.runtime.Notifier");
+            KIO4_Gradient1$Type = new FString("com.KIO4_Gradient.KIO4_Gradient");
             symbol = new SimpleSymbol("KIO4_Gradient1");
-            Lit193 = (SimpleSymbol) symbol.readResolve();
-            Lit192 = new FString("com.KIO4_Gradient.KIO4_Gradient");
-            Lit191 = new FString("com.google.appinventor.components.runtime.Button");
+            KIO4_Gradient1$Name = (SimpleSymbol) symbol.readResolve();
+            KIO4_Gradient1$ReplType = new FString("com.KIO4_Gradient.KIO4_Gradient");
+            Button1_copy_copy_copy_copy$Type = new FString("com.google.appinventor.components.runtime.Button");
             // two-word magnitudes keep the colour values as unsigned 32-bit numbers
-            Lit190 = IntNum.make(new int[] { -28964626, 0 });
+            Button1_copy_copy_copy_copy$BackgroundColor = IntNum.make(new int[] { -28964626, 0 });
             symbol = new SimpleSymbol("Button1_copy_copy_copy_copy");
-            Lit189 = (SimpleSymbol) symbol.readResolve();
-            Lit188 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit187 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit186 = IntNum.make(-1010);
+            Button1_copy_copy_copy_copy$Name = (SimpleSymbol) symbol.readResolve();
+            Button1_copy_copy_copy_copy$ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            Space1_copy_copy_copy$Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Space1_copy_copy_copy$Width = IntNum.make(-1010);
             symbol = new SimpleSymbol("Space1_copy_copy_copy");
-            Lit185 = (SimpleSymbol) symbol.readResolve();
-            Lit184 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Space1_copy_copy_copy$Name = (SimpleSymbol) symbol.readResolve();
+            Space1_copy_copy_copy$ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("Join_Now_4$Click");
-            Lit183 = (SimpleSymbol) symbol.readResolve();
+            Join_Now_4$ClickHandler = (SimpleSymbol) symbol.readResolve();
             // Four "text" entries, one for each argument that Join_Now_4$Click passes to Create.
-            Lit182 = PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9, LList.Empty,
+            Join_Now_4$ClickArgTypes = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1620743482233_0.45803875829890006-0/youngandroidproject/../src/io/zaldatec/exampledev/Gamevilla50GAme/Contest.yail",
                     1872022),
                     "/tmp/1620743482233_0.45803875829890006-0/youngandroidproject/../src/io/zaldatec/exampledev/Gamevilla50GAme/Contest.yail",
@@ -583,53 +583,53 @@ public class Contest extends Form implements Runnable {
                     1872012),
                     "/tmp/1620743482233_0.45803875829890006-0/youngandroidproject/../src/io/zaldatec/exampledev/Gamevilla50GAme/Contest.yail",
                     1872006);
-            Lit181 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit180 = IntNum.make(new int[] { -33125375, 0 });
+            Join_Now_4$Type = new FString("com.google.appinventor.components.runtime.Button");
+            Join_Now_4$BackgroundColor = IntNum.make(new int[] { -33125375, 0 });
             symbol = new SimpleSymbol("Join_Now_4");
-            Lit179 = (SimpleSymbol) symbol.readResolve();
-            Lit178 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit177 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Join_Now_4$Name = (SimpleSymbol) symbol.readResolve();
+            Join_Now_4$ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            Horizontal_Arrangement1_copy_copy_copy$Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symbol = new SimpleSymbol("Horizontal_Arrangement1_copy_copy_copy");
-            Lit176 = (SimpleSymbol) symbol.readResolve();
-            Lit175 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit174 = new FString("com.google.appinventor.components.runtime.Label");
+            Horizontal_Arrangement1_copy_copy_copy$Name = (SimpleSymbol) symbol.readResolve();
+            Horizontal_Arrangement1_copy_copy_copy$ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Label1_copy_copy_copy$Type = new FString("com.google.appinventor.components.runtime.Label");
             symbol = new SimpleSymbol("Label1_copy_copy_copy");
-            Lit173 = (SimpleSymbol) symbol.readResolve();
-            Lit172 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit171 = new FString("com.google.appinventor.components.runtime.Image");
+            Label1_copy_copy_copy$Name = (SimpleSymbol) symbol.readResolve();
+            Label1_copy_copy_copy$ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            Image1_copy_copy_copy$Type = new FString("com.google.appinventor.components.runtime.Image");
             symbol = new SimpleSymbol("Image1_copy_copy_copy");
-            Lit170 = (SimpleSymbol) symbol.readResolve();
-            Lit169 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit168 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Image1_copy_copy_copy$Name = (SimpleSymbol) symbol.readResolve();
+            Image1_copy_copy_copy$ReplType = new FString("com.google.appinventor.components.runtime.Image");
+            Card_View1_copy_copy_copy$Type = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             symbol = new SimpleSymbol("Card_View1_copy_copy_copy");
-            Lit167 = (SimpleSymbol) symbol.readResolve();
-            Lit166 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            Lit165 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit164 = IntNum.make(new int[] { -1118482, 0 });
+            Card_View1_copy_copy_copy$Name = (SimpleSymbol) symbol.readResolve();
+            Card_View1_copy_copy_copy$ReplType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Contest4$Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Contest4$BackgroundColor = IntNum.make(new int[] { -1118482, 0 });
             symbol = new SimpleSymbol("Contest4");
-            Lit163 = (SimpleSymbol) symbol.readResolve();
-            Lit162 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit161 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit160 = IntNum.make(-1003);
+            Contest4$Name = (SimpleSymbol) symbol.readResolve();
+            Contest4$ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Space4$Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Space4$Height = IntNum.make(-1003);
             symbol = new SimpleSymbol("Space4");
-            Lit159 = (SimpleSymbol) symbol.readResolve();
-            Lit158 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit157 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit156 = IntNum.make(new int[] { -28964626, 0 });
+            Space4$Name = (SimpleSymbol) symbol.readResolve();
+            Space4$ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Button1_copy_copy_copy$Type = new FString("com.google.appinventor.components.runtime.Button");
+            Button1_copy_copy_copy$BackgroundColor = IntNum.make(new int[] { -28964626, 0 });
             symbol = new SimpleSymbol("Button1_copy_copy_copy");
-            Lit155 = (SimpleSymbol) symbol.readResolve();
-            Lit154 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit153 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit152 = IntNum.make(-1010);
+            Button1_copy_copy_copy$Name = (SimpleSymbol) symbol.readResolve();
+            Button1_copy_copy_copy$ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            Space1_copy_copy$Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Space1_copy_copy$Width = IntNum.make(-1010);
             symbol = new SimpleSymbol("Space1_copy_copy");
-            Lit151 = (SimpleSymbol) symbol.readResolve();
-            Lit150 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Space1_copy_copy$Name = (SimpleSymbol) symbol.readResolve();
+            Space1_copy_copy$ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("Join_Now_3$Click");
-            Lit149 = (SimpleSymbol) symbol.readResolve();
-            Lit148 = PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9, LList.Empty,
+            Join_Now_3$ClickHandler = (SimpleSymbol) symbol.readResolve();
+            Join_Now_3$ClickArgTypes = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1620743482233_0.45803875829890006-0/youngandroidproject/../src/io/zaldatec/exampledev/Gamevilla50GAme/Contest.yail",
                     1417373),
                     "/tmp/1620743482233_0.45803875829890006-0/youngandroidproject/../src/io/zaldatec/exampledev/Gamevilla50GAme/Contest.yail",
@@ -638,54 +638,54 @@ public class Contest extends Form implements Runnable {
                     1417363),
                     "/tmp/1620743482233_0.45803875829890006-0/youngandroidproject/../src/io/zaldatec/exampledev/Gamevilla50GAme/Contest.yail",
                     1417357);
-            Lit147 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit146 = IntNum.make(new int[] { -33125375, 0 });
+            Join_Now_3$Type = new FString("com.google.appinventor.components.runtime.Button");
+            Join_Now_3$BackgroundColor = IntNum.make(new int[] { -33125375, 0 });
             symbol = new SimpleSymbol("Join_Now_3");
-            Lit145 = (SimpleSymbol) symbol.readResolve();
-            Lit144 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit143 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Join_Now_3$Name = (SimpleSymbol) symbol.readResolve();
+            Join_Now_3$ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            Horizontal_Arrangement1_copy_copy$Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symbol = new SimpleSymbol("Horizontal_Arrangement1_copy_copy");
-            Lit142 = (SimpleSymbol) symbol.readResolve();
-            Lit141 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit140 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit139 = IntNum.make(12);
+            Horizontal_Arrangement1_copy_copy$Name = (SimpleSymbol) symbol.readResolve();
+            Horizontal_Arrangement1_copy_copy$ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Label1_copy_copy$Type = new FString("com.google.appinventor.components.runtime.Label");
+            Label1_copy_copy$FontSize = IntNum.make(12);
             symbol = new SimpleSymbol("Label1_copy_copy");
-            Lit138 = (SimpleSymbol) symbol.readResolve();
-            Lit137 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit136 = new FString("com.google.appinventor.components.runtime.Image");
+            Label1_copy_copy$Name = (SimpleSymbol) symbol.readResolve();
+            Label1_copy_copy$ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            Image1_copy_copy$Type = new FString("com.google.appinventor.components.runtime.Image");
             symbol = new SimpleSymbol("Image1_copy_copy");
-            Lit135 = (SimpleSymbol) symbol.readResolve();
-            Lit134 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit133 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Image1_copy_copy$Name = (SimpleSymbol) symbol.readResolve();
+            Image1_copy_copy$ReplType = new FString("com.google.appinventor.components.runtime.Image");
+            Card_View1_copy_copy$Type = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             symbol = new SimpleSymbol("Card_View1_copy_copy");
-            Lit132 = (SimpleSymbol) symbol.readResolve();
-            Lit131 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            Lit130 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit129 = IntNum.make(new int[] { -1118482, 0 });
+            Card_View1_copy_copy$Name = (SimpleSymbol) symbol.readResolve();
+            Card_View1_copy_copy$ReplType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Contest3$Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Contest3$BackgroundColor = IntNum.make(new int[] { -1118482, 0 });
             symbol = new SimpleSymbol("Contest3");
-            Lit128 = (SimpleSymbol) symbol.readResolve();
-            Lit127 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit126 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit125 = IntNum.make(-1003);
+            Contest3$Name = (SimpleSymbol) symbol.readResolve();
+            Contest3$ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Space3$Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Space3$Height = IntNum.make(-1003);
             symbol = new SimpleSymbol("Space3");
-            Lit124 = (SimpleSymbol) symbol.readResolve();
-            Lit123 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit122 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit121 = IntNum.make(new int[] { -28964626, 0 });
+            Space3$Name = (SimpleSymbol) symbol.readResolve();
+            Space3$ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Button1_copy_copy$Type = new FString("com.google.appinventor.components.runtime.Button");
+            Button1_copy_copy$BackgroundColor = IntNum.make(new int[] { -28964626, 0 });
             symbol = new SimpleSymbol("Button1_copy_copy");
-            Lit120 = (SimpleSymbol) symbol.readResolve();
-            Lit119 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit118 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit117 = IntNum.make(-1010);
+            Button1_copy_copy$Name = (SimpleSymbol) symbol.readResolve();
+            Button1_copy_copy$ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            Space1_copy$Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Space1_copy$Width = IntNum.make(-1010);
             symbol = new SimpleSymbol("Space1_copy");
-            Lit116 = (SimpleSymbol) symbol.readResolve();
-            Lit115 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Space1_copy$Name = (SimpleSymbol) symbol.readResolve();
+            Space1_copy$ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("Join_Now_2$Click");
-            Lit114 = (SimpleSymbol) symbol.readResolve();
-            Lit113 = PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9, LList.Empty,
+            Join_Now_2$ClickHandler = (SimpleSymbol) symbol.readResolve();
+            Join_Now_2$ClickArgTypes = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1620743482233_0.45803875829890006-0/youngandroidproject/../src/io/zaldatec/exampledev/Gamevilla50GAme/Contest.yail",
                     962708),
                     "/tmp/1620743482233_0.45803875829890006-0/youngandroidproject/../src/io/zaldatec/exampledev/Gamevilla50GAme/Contest.yail",
@@ -694,57 +694,57 @@ public class Contest extends Form implements Runnable {
                     962698),
                     "/tmp/1620743482233_0.45803875829890006-0/youngandroidproject/../src/io/zaldatec/exampledev/Gamevilla50GAme/Contest.yail",
                     962692);
-            Lit112 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit111 = IntNum.make(new int[] { -33125375, 0 });
+            Join_Now_2$Type = new FString("com.google.appinventor.components.runtime.Button");
+            Join_Now_2$BackgroundColor = IntNum.make(new int[] { -33125375, 0 });
             symbol = new SimpleSymbol("Join_Now_2");
-            Lit110 = (SimpleSymbol) symbol.readResolve();
-            Lit109 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit108 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Join_Now_2$Name = (SimpleSymbol) symbol.readResolve();
+            Join_Now_2$ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            Horizontal_Arrangement1_copy$Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symbol = new SimpleSymbol("Horizontal_Arrangement1_copy");
-            Lit107 = (SimpleSymbol) symbol.readResolve();
-            Lit106 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit105 = new FString("com.google.appinventor.components.runtime.Label");
+            Horizontal_Arrangement1_copy$Name = (SimpleSymbol) symbol.readResolve();
+            Horizontal_Arrangement1_copy$ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Label1_copy$Type = new FString("com.google.appinventor.components.runtime.Label");
             symbol = new SimpleSymbol("Label1_copy");
-            Lit104 = (SimpleSymbol) symbol.readResolve();
-            Lit103 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit102 = new FString("com.google.appinventor.components.runtime.Image");
+            Label1_copy$Name = (SimpleSymbol) symbol.readResolve();
+            Label1_copy$ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            Image1_copy$Type = new FString("com.google.appinventor.components.runtime.Image");
             symbol = new SimpleSymbol("Image1_copy");
-            Lit101 = (SimpleSymbol) symbol.readResolve();
-            Lit100 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit99 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Image1_copy$Name = (SimpleSymbol) symbol.readResolve();
+            Image1_copy$ReplType = new FString("com.google.appinventor.components.runtime.Image");
+            Card_View1_copy$Type = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             symbol = new SimpleSymbol("Card_View1_copy");
-            Lit98 = (SimpleSymbol) symbol.readResolve();
-            Lit97 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            Lit96 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit95 = IntNum.make(new int[] { -1118482, 0 });
+            Card_View1_copy$Name = (SimpleSymbol) symbol.readResolve();
+            Card_View1_copy$ReplType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Contest2$Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Contest2$BackgroundColor = IntNum.make(new int[] { -1118482, 0 });
             symbol = new SimpleSymbol("Contest2");
-            Lit94 = (SimpleSymbol) symbol.readResolve();
-            Lit93 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit92 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit91 = IntNum.make(-1003);
+            Contest2$Name = (SimpleSymbol) symbol.readResolve();
+            Contest2$ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Space2$Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Space2$Height = IntNum.make(-1003);
             symbol = new SimpleSymbol("Height");
-            Lit90 = (SimpleSymbol) symbol.readResolve();
+            HEIGHT_PROPERTY = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Space2");
-            Lit89 = (SimpleSymbol) symbol.readResolve();
-            Lit88 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit87 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit86 = IntNum.make(new int[] { -28964626, 0 });
+            Space2$Name = (SimpleSymbol) symbol.readResolve();
+            Space2$ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Button1_copy$Type = new FString("com.google.appinventor.components.runtime.Button");
+            Button1_copy$BackgroundColor = IntNum.make(new int[] { -28964626, 0 });
             symbol = new SimpleSymbol("Button1_copy");
-            Lit85 = (SimpleSymbol) symbol.readResolve();
-            Lit84 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit83 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit82 = IntNum.make(-1010);
+            Button1_copy$Name = (SimpleSymbol) symbol.readResolve();
+            Button1_copy$ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            Space1$Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Space1$Width = IntNum.make(-1010);
             symbol = new SimpleSymbol("Space1");
-            Lit81 = (SimpleSymbol) symbol.readResolve();
-            Lit80 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Space1$Name = (SimpleSymbol) symbol.readResolve();
+            Space1$ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("Click");
-            Lit79 = (SimpleSymbol) symbol.readResolve();
+            CLICK_EVENT = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Join_Now_1$Click");
-            Lit78 = (SimpleSymbol) symbol.readResolve();
-            Lit77 = PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9, LList.Empty,
+            Join_Now_1$ClickHandler = (SimpleSymbol) symbol.readResolve();
+            Join_Now_1$ClickArgTypes = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1620743482233_0.45803875829890006-0/youngandroidproject/../src/io/zaldatec/exampledev/Gamevilla50GAme/Contest.yail",
                     508053),
                     "/tmp/1620743482233_0.45803875829890006-0/youngandroidproject/../src/io/zaldatec/exampledev/Gamevilla50GAme/Contest.yail",
@@ -754,129 +754,129 @@ public class Contest extends Form implements Runnable {
                     "/tmp/1620743482233_0.45803875829890006-0/youngandroidproject/../src/io/zaldatec/exampledev/Gamevilla50GAme/Contest.yail",
                     508037);
             symbol = new SimpleSymbol("Create");
-            Lit76 = (SimpleSymbol) symbol.readResolve();
-            Lit75 = new FString("com.google.appinventor.components.runtime.Button");
+            CREATE_METHOD = (SimpleSymbol) symbol.readResolve();
+            Join_Now_1$Type = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("Shape");
-            Lit74 = (SimpleSymbol) symbol.readResolve();
-            Lit73 = IntNum.make(16);
-            Lit72 = IntNum.make(new int[] { -33125375, 0 });
+            SHAPE_PROPERTY = (SimpleSymbol) symbol.readResolve();
+            BUTTON_FONT_SIZE = IntNum.make(16);
+            Join_Now_1$BackgroundColor = IntNum.make(new int[] { -33125375, 0 });
             symbol = new SimpleSymbol("Join_Now_1");
-            Lit71 = (SimpleSymbol) symbol.readResolve();
-            Lit70 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit69 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Join_Now_1$Name = (SimpleSymbol) symbol.readResolve();
+            Join_Now_1$ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            Horizontal_Arrangement1$Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symbol = new SimpleSymbol("Horizontal_Arrangement1");
-            Lit68 = (SimpleSymbol) symbol.readResolve();
-            Lit67 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit66 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit65 = IntNum.make(13);
+            Horizontal_Arrangement1$Name = (SimpleSymbol) symbol.readResolve();
+            Horizontal_Arrangement1$ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Label1$Type = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_FONT_SIZE = IntNum.make(13);
             symbol = new SimpleSymbol("Label1");
-            Lit64 = (SimpleSymbol) symbol.readResolve();
-            Lit63 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit62 = new FString("com.google.appinventor.components.runtime.Image");
+            Label1$Name = (SimpleSymbol) symbol.readResolve();
+            Label1$ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            Image1$Type = new FString("com.google.appinventor.components.runtime.Image");
             symbol = new SimpleSymbol("Picture");
-            Lit61 = (SimpleSymbol) symbol.readResolve();
+            PICTURE_PROPERTY = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Image1");
-            Lit60 = (SimpleSymbol) symbol.readResolve();
-            Lit59 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit58 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Image1$Name = (SimpleSymbol) symbol.readResolve();
+            Image1$ReplType = new FString("com.google.appinventor.components.runtime.Image");
+            Card_View1$Type = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             symbol = new SimpleSymbol("FullClickable");
-            Lit57 = (SimpleSymbol) symbol.readResolve();
-            Lit56 = IntNum.make(21);
+            FULL_CLICKABLE_PROPERTY = (SimpleSymbol) symbol.readResolve();
+            CORNER_RADIUS_VALUE = IntNum.make(21);
             symbol = new SimpleSymbol("CornerRadius");
-            Lit55 = (SimpleSymbol) symbol.readResolve();
+            CORNER_RADIUS_PROPERTY = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("ContentPaddingTop");
-            Lit54 = (SimpleSymbol) symbol.readResolve();
+            CONTENT_PADDING_TOP_PROPERTY = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("ContentPaddingRight");
-            Lit53 = (SimpleSymbol) symbol.readResolve();
+            CONTENT_PADDING_RIGHT_PROPERTY = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("ContentPaddingLeft");
-            Lit52 = (SimpleSymbol) symbol.readResolve();
-            Lit51 = IntNum.make(0);
+            CONTENT_PADDING_LEFT_PROPERTY = (SimpleSymbol) symbol.readResolve();
+            ZERO = IntNum.make(0);
             symbol = new SimpleSymbol("ContentPaddingBottom");
-            Lit50 = (SimpleSymbol) symbol.readResolve();
+            CONTENT_PADDING_BOTTOM_PROPERTY = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Card_View1");
-            Lit49 = (SimpleSymbol) symbol.readResolve();
-            Lit48 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            Lit47 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Card_View1$Name = (SimpleSymbol) symbol.readResolve();
+            Card_View1$ReplType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Contest1$Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             symbol = new SimpleSymbol("isCard");
-            Lit46 = (SimpleSymbol) symbol.readResolve();
+            IS_CARD_PROPERTY = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("UseRoundCard");
-            Lit45 = (SimpleSymbol) symbol.readResolve();
-            Lit44 = IntNum.make(-2);
+            USE_ROUND_CARD_PROPERTY = (SimpleSymbol) symbol.readResolve();
+            WIDTH_FILL_PARENT = IntNum.make(-2);
             symbol = new SimpleSymbol("Width");
-            Lit43 = (SimpleSymbol) symbol.readResolve();
-            Lit42 = IntNum.make(new int[] { -1118482, 0 });
+            WIDTH_PROPERTY = (SimpleSymbol) symbol.readResolve();
+            Contest1$BackgroundColor = IntNum.make(new int[] { -1118482, 0 });
             symbol = new SimpleSymbol("BackgroundColor");
-            Lit41 = (SimpleSymbol) symbol.readResolve();
+            BACKGROUND_COLOR_PROPERTY = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Contest1");
-            Lit40 = (SimpleSymbol) symbol.readResolve();
-            Lit39 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit38 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit37 = IntNum.make(new int[] { -28964626, 0 });
+            Contest1$Name = (SimpleSymbol) symbol.readResolve();
+            Contest1$ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Label2$Type = new FString("com.google.appinventor.components.runtime.Label");
+            Label2$TextColor = IntNum.make(new int[] { -28964626, 0 });
             symbol = new SimpleSymbol("TextColor");
-            Lit36 = (SimpleSymbol) symbol.readResolve();
-            Lit35 = IntNum.make(1);
+            TEXT_COLOR_PROPERTY = (SimpleSymbol) symbol.readResolve();
+            ONE = IntNum.make(1);
             symbol = new SimpleSymbol("TextAlignment");
-            Lit34 = (SimpleSymbol) symbol.readResolve();
+            TEXT_ALIGNMENT_PROPERTY = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Text");
-            Lit33 = (SimpleSymbol) symbol.readResolve();
+            TEXT_PROPERTY = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("FontTypefaceImport");
-            Lit32 = (SimpleSymbol) symbol.readResolve();
-            Lit31 = IntNum.make(18);
+            FONT_TYPEFACE_IMPORT_PROPERTY = (SimpleSymbol) symbol.readResolve();
+            Label2$FontSize = IntNum.make(18);
             symbol = new SimpleSymbol("FontSize");
-            Lit30 = (SimpleSymbol) symbol.readResolve();
+            FONT_SIZE_PROPERTY = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Label2");
-            Lit29 = (SimpleSymbol) symbol.readResolve();
-            Lit28 = new FString("com.google.appinventor.components.runtime.Label");
+            Label2$Name = (SimpleSymbol) symbol.readResolve();
+            Label2$ReplType = new FString("com.google.appinventor.components.runtime.Label");
             symbol = new SimpleSymbol("Initialize");
-            Lit27 = (SimpleSymbol) symbol.readResolve();
+            INITIALIZE_EVENT = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Contest$Initialize");
-            Lit26 = (SimpleSymbol) symbol.readResolve();
+            FORM_INITIALIZE_HANDLER = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("DefaultPackage");
-            Lit25 = (SimpleSymbol) symbol.readResolve();
+            DEFAULT_PACKAGE_PROPERTY = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("UPI_Payment1");
-            Lit24 = (SimpleSymbol) symbol.readResolve();
+            UPI_Payment1$Name = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("TitleBarTypefaceImport");
-            Lit23 = (SimpleSymbol) symbol.readResolve();
+            TITLE_BAR_TYPEFACE_IMPORT_PROPERTY = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Title");
-            Lit22 = (SimpleSymbol) symbol.readResolve();
+            TITLE_PROPERTY = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Theme");
-            Lit21 = (SimpleSymbol) symbol.readResolve();
+            THEME_PROPERTY = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("ShowOptionsMenu");
-            Lit20 = (SimpleSymbol) symbol.readResolve();
+            SHOW_OPTIONS_MENU_PROPERTY = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Scrollable");
-            Lit19 = (SimpleSymbol) symbol.readResolve();
+            SCROLLABLE_PROPERTY = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("ReceiveSharedText");
-            Lit18 = (SimpleSymbol) symbol.readResolve();
-            Lit17 = IntNum.make(new int[] { -17012992, 0 });
+            RECEIVE_SHARED_TEXT_PROPERTY = (SimpleSymbol) symbol.readResolve();
+            PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] { -17012992, 0 });
             symbol = new SimpleSymbol("PrimaryColorDark");
-            Lit16 = (SimpleSymbol) symbol.readResolve();
-            Lit15 = IntNum.make(new int[] { -17012992, 0 });
+            PRIMARY_COLOR_DARK_PROPERTY = (SimpleSymbol) symbol.readResolve();
+            PRIMARY_COLOR_VALUE = IntNum.make(new int[] { -17012992, 0 });
             symbol = new SimpleSymbol("PrimaryColor");
-            Lit14 = (SimpleSymbol) symbol.readResolve();
+            PRIMARY_COLOR_PROPERTY = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("KeepScreenOn");
-            Lit13 = (SimpleSymbol) symbol.readResolve();
+            KEEP_SCREEN_ON_PROPERTY = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("boolean");
-            Lit12 = (SimpleSymbol) symbol.readResolve();
+            BOOLEAN_TYPE = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("HighQuality");
-            Lit11 = (SimpleSymbol) symbol.readResolve();
+            HIGH_QUALITY_PROPERTY = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AppName");
-            Lit10 = (SimpleSymbol) symbol.readResolve();
+            APP_NAME_PROPERTY = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AppId");
-            Lit8 = (SimpleSymbol) symbol.readResolve();
-            Lit7 = IntNum.make(3);
+            APP_ID_PROPERTY = (SimpleSymbol) symbol.readResolve();
+            ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
             symbol = new SimpleSymbol("AlignHorizontal");
-            Lit6 = (SimpleSymbol) symbol.readResolve();
+            ALIGN_HORIZONTAL_PROPERTY = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("number");
-            Lit5 = (SimpleSymbol) symbol.readResolve();
-            Lit4 = IntNum.make(new int[] { -17023488, 0 });
+            NUMBER_TYPE = (SimpleSymbol) symbol.readResolve();
+            ACCENT_COLOR_VALUE = IntNum.make(new int[] { -17023488, 0 });
             symbol = new SimpleSymbol("AccentColor");
-            Lit3 = (SimpleSymbol) symbol.readResolve();
+            ACCENT_COLOR_PROPERTY = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("*the-null-value*");
-            Lit2 = (SimpleSymbol) symbol.readResolve();
+            NULL_VALUE_SYMBOL = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("getMessage");
-            Lit1 = (SimpleSymbol) symbol.readResolve();
+            GET_MESSAGE_SYMBOL = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Contest");
-            Lit0 = (SimpleSymbol) symbol.readResolve();
+            FORM_NAME_SYMBOL = (SimpleSymbol) symbol.readResolve();
         } catch (Throwable e) {
             // Rethrows without wrapping, so a checked Throwable thrown here escapes as it is.
             throw rethrow(e);
@@ -904,16 +904,16 @@ public class Contest extends Form implements Runnable {
         runtimeRunnable.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The environment is named after the form symbol, that is "Contest".
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL));
         Object[] nameParts = new Object[2];
-        nameParts[0] = misc.symbol$To$String(Lit0);
+        nameParts[0] = misc.symbol$To$String(FORM_NAME_SYMBOL);
         nameParts[1] = "-global-vars";
         // Worked: "Contest" joined with "-global-vars" gives "Contest-global-vars".
         FString globalVarsName = strings.stringAppend(nameParts);
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here; $define assigns it once setup has run.
         Contest = null;
-        form$Mnname$Mnsymbol = Lit0;
+        form$Mnname$Mnsymbol = FORM_NAME_SYMBOL;
         // All four queues start empty on every run, so a second run does not duplicate entries.
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
@@ -930,20 +930,20 @@ public class Contest extends Form implements Runnable {
         // Any value other than Boolean.FALSE counts as the REPL. In the REPL the form properties
         // are set immediately and the result goes to the consumer.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "YOUR_APP_ID", Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Gamevilla50GAme", Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit12);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.TRUE, Lit12);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Lit15, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Lit17, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "none", Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.TRUE, Lit12);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.FALSE, Lit12);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "AppTheme.Light", Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "Grand Opening Contest", Lit9);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "baloo.ttf", Lit9), $result);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, ACCENT_COLOR_PROPERTY, ACCENT_COLOR_VALUE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_ID_PROPERTY, "YOUR_APP_ID", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_NAME_PROPERTY, "Gamevilla50GAme", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, HIGH_QUALITY_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, KEEP_SCREEN_ON_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, PRIMARY_COLOR_PROPERTY, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, PRIMARY_COLOR_DARK_PROPERTY, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, RECEIVE_SHARED_TEXT_PROPERTY, "none", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCROLLABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SHOW_OPTIONS_MENU_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, THEME_PROPERTY, "AppTheme.Light", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_PROPERTY, "Grand Opening Contest", TEXT_TYPE);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_BAR_TYPEFACE_IMPORT_PROPERTY, "baloo.ttf", TEXT_TYPE), $result);
         } else {
             // The Promise delays the form properties until $define forces it. That happens after
             // components are created and global variables are bound.
@@ -953,9 +953,9 @@ public class Contest extends Form implements Runnable {
         // Dispatch finds the handler through lookupHandler with the same component and event
         // names.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit26, Contest$Initialize);
+            runtime.addToCurrentFormEnvironment(FORM_INITIALIZE_HANDLER, Contest$Initialize);
         } else {
-            addToFormEnvironment(Lit26, Contest$Initialize);
+            addToFormEnvironment(FORM_INITIALIZE_HANDLER, Contest$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Contest",
@@ -963,7 +963,7 @@ public class Contest extends Form implements Runnable {
         } else {
             // Queued as a (component . event) pair and registered in $define after the form is
             // bound.
-            addToEvents(Lit0, Lit27);
+            addToEvents(FORM_NAME_SYMBOL, INITIALIZE_EVENT);
         }
         // The field stays null until $define creates the component and stores it by name. The name
         // symbol must therefore match this field name exactly.
@@ -971,325 +971,325 @@ public class Contest extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Both branches use the same container and name symbol. Only the REPL branch adds the
             // component at once; the other queues it with its init thunk.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit28, Lit29, Label2$ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, Label2$ReplType, Label2$Name, Label2$ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit38, Lit29, Label2$Init);
+            addToComponents(FORM_NAME_SYMBOL, Label2$Type, Label2$Name, Label2$Init);
         }
         Contest1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit39, Lit40, Contest1$ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, Contest1$ReplType, Contest1$Name, Contest1$ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit47, Lit40, Contest1$Init);
+            addToComponents(FORM_NAME_SYMBOL, Contest1$Type, Contest1$Name, Contest1$Init);
         }
         // The container here is Contest1, queued just above. $define creates components in queue
         // order and looks each container up by name, so a parent must always be queued before its
         // children.
         Card_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit48, Lit49, Card_View1$ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Contest1$Name, Card_View1$ReplType, Card_View1$Name, Card_View1$ReplInit), $result);
         } else {
-            addToComponents(Lit40, Lit58, Lit49, Card_View1$Init);
+            addToComponents(Contest1$Name, Card_View1$Type, Card_View1$Name, Card_View1$Init);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit59, Lit60, Image1$ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Card_View1$Name, Image1$ReplType, Image1$Name, Image1$ReplInit), $result);
         } else {
-            addToComponents(Lit49, Lit62, Lit60, Image1$Init);
+            addToComponents(Card_View1$Name, Image1$Type, Image1$Name, Image1$Init);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit63, Lit64, Label1$ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Contest1$Name, Label1$ReplType, Label1$Name, Label1$ReplInit), $result);
         } else {
-            addToComponents(Lit40, Lit66, Lit64, Label1$Init);
+            addToComponents(Contest1$Name, Label1$Type, Label1$Name, Label1$Init);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit67, Lit68, Horizontal_Arrangement1$ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Contest1$Name, Horizontal_Arrangement1$ReplType, Horizontal_Arrangement1$Name, Horizontal_Arrangement1$ReplInit), $result);
         } else {
-            addToComponents(Lit40, Lit69, Lit68, Horizontal_Arrangement1$Init);
+            addToComponents(Contest1$Name, Horizontal_Arrangement1$Type, Horizontal_Arrangement1$Name, Horizontal_Arrangement1$Init);
         }
         // Join_Now_1 sits inside Horizontal_Arrangement1, so it has to come after that arrangement
         // in this sequence.
         Join_Now_1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit70, Lit71, Join_Now_1$ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Horizontal_Arrangement1$Name, Join_Now_1$ReplType, Join_Now_1$Name, Join_Now_1$ReplInit), $result);
         } else {
-            addToComponents(Lit68, Lit75, Lit71, Join_Now_1$Init);
+            addToComponents(Horizontal_Arrangement1$Name, Join_Now_1$Type, Join_Now_1$Name, Join_Now_1$Init);
         }
         // The click handler is bound under "Join_Now_1$Click". Without this binding dispatch finds
         // no handler for the registered event.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit78, Join_Now_1$Click);
+            runtime.addToCurrentFormEnvironment(Join_Now_1$ClickHandler, Join_Now_1$Click);
         } else {
-            addToFormEnvironment(Lit78, Join_Now_1$Click);
+            addToFormEnvironment(Join_Now_1$ClickHandler, Join_Now_1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Join_Now_1", "Click");
         } else {
-            addToEvents(Lit71, Lit79);
+            addToEvents(Join_Now_1$Name, CLICK_EVENT);
         }
         Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit80, Lit81, Space1$ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Horizontal_Arrangement1$Name, Space1$ReplType, Space1$Name, Space1$ReplInit), $result);
         } else {
-            addToComponents(Lit68, Lit83, Lit81, Space1$Init);
+            addToComponents(Horizontal_Arrangement1$Name, Space1$Type, Space1$Name, Space1$Init);
         }
         Button1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit84, Lit85, Button1_copy$ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Horizontal_Arrangement1$Name, Button1_copy$ReplType, Button1_copy$Name, Button1_copy$ReplInit), $result);
         } else {
-            addToComponents(Lit68, Lit87, Lit85, Button1_copy$Init);
+            addToComponents(Horizontal_Arrangement1$Name, Button1_copy$Type, Button1_copy$Name, Button1_copy$Init);
         }
         Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit89, Space2$ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, Space2$ReplType, Space2$Name, Space2$ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit92, Lit89, Space2$Init);
+            addToComponents(FORM_NAME_SYMBOL, Space2$Type, Space2$Name, Space2$Init);
         }
         Contest2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit93, Lit94, Contest2$ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, Contest2$ReplType, Contest2$Name, Contest2$ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit96, Lit94, Contest2$Init);
+            addToComponents(FORM_NAME_SYMBOL, Contest2$Type, Contest2$Name, Contest2$Init);
         }
         Card_View1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit97, Lit98, Card_View1_copy$ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Contest2$Name, Card_View1_copy$ReplType, Card_View1_copy$Name, Card_View1_copy$ReplInit), $result);
         } else {
-            addToComponents(Lit94, Lit99, Lit98, Card_View1_copy$Init);
+            addToComponents(Contest2$Name, Card_View1_copy$Type, Card_View1_copy$Name, Card_View1_copy$Init);
         }
         Image1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit100, Lit101, Image1_copy$ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Card_View1_copy$Name, Image1_copy$ReplType, Image1_copy$Name, Image1_copy$ReplInit), $result);
         } else {
-            addToComponents(Lit98, Lit102, Lit101, Image1_copy$Init);
+            addToComponents(Card_View1_copy$Name, Image1_copy$Type, Image1_copy$Name, Image1_copy$Init);
         }
         Label1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit103, Lit104, Label1_copy$ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Contest2$Name, Label1_copy$ReplType, Label1_copy$Name, Label1_copy$ReplInit), $result);
         } else {
-            addToComponents(Lit94, Lit105, Lit104, Label1_copy$Init);
+            addToComponents(Contest2$Name, Label1_copy$Type, Label1_copy$Name, Label1_copy$Init);
         }
         Horizontal_Arrangement1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit106, Lit107, Horizontal_Arrangement1_copy$ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Contest2$Name, Horizontal_Arrangement1_copy$ReplType, Horizontal_Arrangement1_copy$Name, Horizontal_Arrangement1_copy$ReplInit), $result);
         } else {
-            addToComponents(Lit94, Lit108, Lit107, Horizontal_Arrangement1_copy$Init);
+            addToComponents(Contest2$Name, Horizontal_Arrangement1_copy$Type, Horizontal_Arrangement1_copy$Name, Horizontal_Arrangement1_copy$Init);
         }
         Join_Now_2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit109, Lit110, Join_Now_2$ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Horizontal_Arrangement1_copy$Name, Join_Now_2$ReplType, Join_Now_2$Name, Join_Now_2$ReplInit), $result);
         } else {
-            addToComponents(Lit107, Lit112, Lit110, Join_Now_2$Init);
+            addToComponents(Horizontal_Arrangement1_copy$Name, Join_Now_2$Type, Join_Now_2$Name, Join_Now_2$Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit114, Join_Now_2$Click);
+            runtime.addToCurrentFormEnvironment(Join_Now_2$ClickHandler, Join_Now_2$Click);
         } else {
-            addToFormEnvironment(Lit114, Join_Now_2$Click);
+            addToFormEnvironment(Join_Now_2$ClickHandler, Join_Now_2$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Join_Now_2", "Click");
         } else {
-            addToEvents(Lit110, Lit79);
+            addToEvents(Join_Now_2$Name, CLICK_EVENT);
         }
         Space1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit115, Lit116, Space1_copy$ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Horizontal_Arrangement1_copy$Name, Space1_copy$ReplType, Space1_copy$Name, Space1_copy$ReplInit), $result);
         } else {
-            addToComponents(Lit107, Lit118, Lit116, Space1_copy$Init);
+            addToComponents(Horizontal_Arrangement1_copy$Name, Space1_copy$Type, Space1_copy$Name, Space1_copy$Init);
         }
         Button1_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit119, Lit120, Button1_copy_copy$ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Horizontal_Arrangement1_copy$Name, Button1_copy_copy$ReplType, Button1_copy_copy$Name, Button1_copy_copy$ReplInit), $result);
         } else {
-            addToComponents(Lit107, Lit122, Lit120, Button1_copy_copy$Init);
+            addToComponents(Horizontal_Arrangement1_copy$Name, Button1_copy_copy$Type, Button1_copy_copy$Name, Button1_copy_copy$Init);
         }
         Space3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit123, Lit124, Space3$ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, Space3$ReplType, Space3$Name, Space3$ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit126, Lit124, Space3$Init);
+            addToComponents(FORM_NAME_SYMBOL, Space3$Type, Space3$Name, Space3$Init);
         }
         Contest3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit127, Lit128, Contest3$ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, Contest3$ReplType, Contest3$Name, Contest3$ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit130, Lit128, Contest3$Init);
+            addToComponents(FORM_NAME_SYMBOL, Contest3$Type, Contest3$Name, Contest3$Init);
         }
         Card_View1_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit128, Lit131, Lit132, Card_View1_copy_copy$ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Contest3$Name, Card_View1_copy_copy$ReplType, Card_View1_copy_copy$Name, Card_View1_copy_copy$ReplInit), $result);
         } else {
-            addToComponents(Lit128, Lit133, Lit132, Card_View1_copy_copy$Init);
+            addToComponents(Contest3$Name, Card_View1_copy_copy$Type, Card_View1_copy_copy$Name, Card_View1_copy_copy$Init);
         }
         Image1_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit134, Lit135, Image1_copy_copy$ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Card_View1_copy_copy$Name, Image1_copy_copy$ReplType, Image1_copy_copy$Name, Image1_copy_copy$ReplInit), $result);
         } else {
-            addToComponents(Lit132, Lit136, Lit135, Image1_copy_copy$Init);
+            addToComponents(Card_View1_copy_copy$Name, Image1_copy_copy$Type, Image1_copy_copy$Name, Image1_copy_copy$Init);
         }
         Label1_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit128, Lit137, Lit138, Label1_copy_copy$ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Contest3$Name, Label1_copy_copy$ReplType, Label1_copy_copy$Name, Label1_copy_copy$ReplInit), $result);
         } else {
-            addToComponents(Lit128, Lit140, Lit138, Label1_copy_copy$Init);
+            addToComponents(Contest3$Name, Label1_copy_copy$Type, Label1_copy_copy$Name, Label1_copy_copy$Init);
         }
         Horizontal_Arrangement1_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit128, Lit141, Lit142, Horizontal_Arrangement1_copy_copy$ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Contest3$Name, Horizontal_Arrangement1_copy_copy$ReplType, Horizontal_Arrangement1_copy_copy$Name, Horizontal_Arrangement1_copy_copy$ReplInit), $result);
         } else {
-            addToComponents(Lit128, Lit143, Lit142, Horizontal_Arrangement1_copy_copy$Init);
+            addToComponents(Contest3$Name, Horizontal_Arrangement1_copy_copy$Type, Horizontal_Arrangement1_copy_copy$Name, Horizontal_Arrangement1_copy_copy$Init);
         }
         Join_Now_3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit144, Lit145, Join_Now_3$ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Horizontal_Arrangement1_copy_copy$Name, Join_Now_3$ReplType, Join_Now_3$Name, Join_Now_3$ReplInit), $result);
         } else {
-            addToComponents(Lit142, Lit147, Lit145, Join_Now_3$Init);
+            addToComponents(Horizontal_Arrangement1_copy_copy$Name, Join_Now_3$Type, Join_Now_3$Name, Join_Now_3$Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit149, Join_Now_3$Click);
+            runtime.addToCurrentFormEnvironment(Join_Now_3$ClickHandler, Join_Now_3$Click);
         } else {
-            addToFormEnvironment(Lit149, Join_Now_3$Click);
+            addToFormEnvironment(Join_Now_3$ClickHandler, Join_Now_3$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Join_Now_3", "Click");
         } else {
-            addToEvents(Lit145, Lit79);
+            addToEvents(Join_Now_3$Name, CLICK_EVENT);
         }
         Space1_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit150, Lit151, Space1_copy_copy$ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Horizontal_Arrangement1_copy_copy$Name, Space1_copy_copy$ReplType, Space1_copy_copy$Name, Space1_copy_copy$ReplInit), $result);
         } else {
-            addToComponents(Lit142, Lit153, Lit151, Space1_copy_copy$Init);
+            addToComponents(Horizontal_Arrangement1_copy_copy$Name, Space1_copy_copy$Type, Space1_copy_copy$Name, Space1_copy_copy$Init);
         }
         Button1_copy_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit154, Lit155, Button1_copy_copy_copy$ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Horizontal_Arrangement1_copy_copy$Name, Button1_copy_copy_copy$ReplType, Button1_copy_copy_copy$Name, Button1_copy_copy_copy$ReplInit), $result);
         } else {
-            addToComponents(Lit142, Lit157, Lit155, Button1_copy_copy_copy$Init);
+            addToComponents(Horizontal_Arrangement1_copy_copy$Name, Button1_copy_copy_copy$Type, Button1_copy_copy_copy$Name, Button1_copy_copy_copy$Init);
         }
         Space4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit158, Lit159, Space4$ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, Space4$ReplType, Space4$Name, Space4$ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit161, Lit159, Space4$Init);
+            addToComponents(FORM_NAME_SYMBOL, Space4$Type, Space4$Name, Space4$Init);
         }
         Contest4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit162, Lit163, Contest4$ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, Contest4$ReplType, Contest4$Name, Contest4$ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit165, Lit163, Contest4$Init);
+            addToComponents(FORM_NAME_SYMBOL, Contest4$Type, Contest4$Name, Contest4$Init);
         }
         Card_View1_copy_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit163, Lit166, Lit167, Card_View1_copy_copy_copy$ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Contest4$Name, Card_View1_copy_copy_copy$ReplType, Card_View1_copy_copy_copy$Name, Card_View1_copy_copy_copy$ReplInit), $result);
         } else {
-            addToComponents(Lit163, Lit168, Lit167, Card_View1_copy_copy_copy$Init);
+            addToComponents(Contest4$Name, Card_View1_copy_copy_copy$Type, Card_View1_copy_copy_copy$Name, Card_View1_copy_copy_copy$Init);
         }
         Image1_copy_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit167, Lit169, Lit170, Image1_copy_copy_copy$ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Card_View1_copy_copy_copy$Name, Image1_copy_copy_copy$ReplType, Image1_copy_copy_copy$Name, Image1_copy_copy_copy$ReplInit), $result);
         } else {
-            addToComponents(Lit167, Lit171, Lit170, Image1_copy_copy_copy$Init);
+            addToComponents(Card_View1_copy_copy_copy$Name, Image1_copy_copy_copy$Type, Image1_copy_copy_copy$Name, Image1_copy_copy_copy$Init);
         }
         Label1_copy_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit163, Lit172, Lit173, Label1_copy_copy_copy$ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Contest4$Name, Label1_copy_copy_copy$ReplType, Label1_copy_copy_copy$Name, Label1_copy_copy_copy$ReplInit), $result);
         } else {
-            addToComponents(Lit163, Lit174, Lit173, Label1_copy_copy_copy$Init);
+            addToComponents(Contest4$Name, Label1_copy_copy_copy$Type, Label1_copy_copy_copy$Name, Label1_copy_copy_copy$Init);
         }
         Horizontal_Arrangement1_copy_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit163, Lit175, Lit176, Horizontal_Arrangement1_copy_copy_copy$ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Contest4$Name, Horizontal_Arrangement1_copy_copy_copy$ReplType, Horizontal_Arrangement1_copy_copy_copy$Name, Horizontal_Arrangement1_copy_copy_copy$ReplInit), $result);
         } else {
-            addToComponents(Lit163, Lit177, Lit176, Horizontal_Arrangement1_copy_copy_copy$Init);
+            addToComponents(Contest4$Name, Horizontal_Arrangement1_copy_copy_copy$Type, Horizontal_Arrangement1_copy_copy_copy$Name, Horizontal_Arrangement1_copy_copy_copy$Init);
         }
         Join_Now_4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit176, Lit178, Lit179, Join_Now_4$ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Horizontal_Arrangement1_copy_copy_copy$Name, Join_Now_4$ReplType, Join_Now_4$Name, Join_Now_4$ReplInit), $result);
         } else {
-            addToComponents(Lit176, Lit181, Lit179, Join_Now_4$Init);
+            addToComponents(Horizontal_Arrangement1_copy_copy_copy$Name, Join_Now_4$Type, Join_Now_4$Name, Join_Now_4$Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit183, Join_Now_4$Click);
+            runtime.addToCurrentFormEnvironment(Join_Now_4$ClickHandler, Join_Now_4$Click);
         } else {
-            addToFormEnvironment(Lit183, Join_Now_4$Click);
+            addToFormEnvironment(Join_Now_4$ClickHandler, Join_Now_4$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Join_Now_4", "Click");
         } else {
-            addToEvents(Lit179, Lit79);
+            addToEvents(Join_Now_4$Name, CLICK_EVENT);
         }
         Space1_copy_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit176, Lit184, Lit185, Space1_copy_copy_copy$ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Horizontal_Arrangement1_copy_copy_copy$Name, Space1_copy_copy_copy$ReplType, Space1_copy_copy_copy$Name, Space1_copy_copy_copy$ReplInit), $result);
         } else {
-            addToComponents(Lit176, Lit187, Lit185, Space1_copy_copy_copy$Init);
+            addToComponents(Horizontal_Arrangement1_copy_copy_copy$Name, Space1_copy_copy_copy$Type, Space1_copy_copy_copy$Name, Space1_copy_copy_copy$Init);
         }
         Button1_copy_copy_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit176, Lit188, Lit189, Button1_copy_copy_copy_copy$ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Horizontal_Arrangement1_copy_copy_copy$Name, Button1_copy_copy_copy_copy$ReplType, Button1_copy_copy_copy_copy$Name, Button1_copy_copy_copy_copy$ReplInit), $result);
         } else {
-            addToComponents(Lit176, Lit191, Lit189, Button1_copy_copy_copy_copy$Init);
+            addToComponents(Horizontal_Arrangement1_copy_copy_copy$Name, Button1_copy_copy_copy_copy$Type, Button1_copy_copy_copy_copy$Name, Button1_copy_copy_copy_copy$Init);
         }
         // Boolean.FALSE in place of an init thunk means there are no properties to set. $define
         // skips such entries when it runs init thunks.
         KIO4_Gradient1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit192, Lit193, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, KIO4_Gradient1$ReplType, KIO4_Gradient1$Name, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit194, Lit193, Boolean.FALSE);
+            addToComponents(FORM_NAME_SYMBOL, KIO4_Gradient1$Type, KIO4_Gradient1$Name, Boolean.FALSE);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit195, Lit196, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, Notifier1$ReplType, Notifier1$Name, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit197, Lit196, Boolean.FALSE);
+            addToComponents(FORM_NAME_SYMBOL, Notifier1$Type, Notifier1$Name, Boolean.FALSE);
         }
         UPI_Payment1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit198, Lit24, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, UPI_Payment1$ReplType, UPI_Payment1$Name, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit199, Lit24, Boolean.FALSE);
+            addToComponents(FORM_NAME_SYMBOL, UPI_Payment1$Type, UPI_Payment1$Name, Boolean.FALSE);
         }
         // All three UPI_Payment1 events are bound and registered only after UPI_Payment1 itself
         // has been queued.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit202, UPI_Payment1$Transaction_Failed);
+            runtime.addToCurrentFormEnvironment(UPI_Payment1$Transaction_FailedHandler, UPI_Payment1$Transaction_Failed);
         } else {
-            addToFormEnvironment(Lit202, UPI_Payment1$Transaction_Failed);
+            addToFormEnvironment(UPI_Payment1$Transaction_FailedHandler, UPI_Payment1$Transaction_Failed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "UPI_Payment1", "Transaction_Failed");
         } else {
-            addToEvents(Lit24, Lit203);
+            addToEvents(UPI_Payment1$Name, TRANSACTION_FAILED_EVENT);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit205, UPI_Payment1$No_UPI_Apps);
+            runtime.addToCurrentFormEnvironment(UPI_Payment1$No_UPI_AppsHandler, UPI_Payment1$No_UPI_Apps);
         } else {
-            addToFormEnvironment(Lit205, UPI_Payment1$No_UPI_Apps);
+            addToFormEnvironment(UPI_Payment1$No_UPI_AppsHandler, UPI_Payment1$No_UPI_Apps);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "UPI_Payment1", "No_UPI_Apps");
         } else {
-            addToEvents(Lit24, Lit206);
+            addToEvents(UPI_Payment1$Name, NO_UPI_APPS_EVENT);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit213, UPI_Payment1$Transaction_Successful);
+            runtime.addToCurrentFormEnvironment(UPI_Payment1$Transaction_SuccessfulHandler, UPI_Payment1$Transaction_Successful);
         } else {
-            addToFormEnvironment(Lit213, UPI_Payment1$Transaction_Successful);
+            addToFormEnvironment(UPI_Payment1$Transaction_SuccessfulHandler, UPI_Payment1$Transaction_Successful);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "UPI_Payment1", "Transaction_Successful");
         } else {
-            addToEvents(Lit24, Lit214);
+            addToEvents(UPI_Payment1$Name, TRANSACTION_SUCCESSFUL_EVENT);
         }
         // Runs last, once every component, handler and event has been queued or added.
         runtime.initRuntime();
@@ -1300,20 +1300,20 @@ public class Contest extends Form implements Runnable {
      * change has to be made in both places.
      */
     static Object formProperties() {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "YOUR_APP_ID", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Gamevilla50GAme", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Lit15, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Lit17, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "none", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.FALSE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "AppTheme.Light", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "Grand Opening Contest", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "baloo.ttf", Lit9);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, ACCENT_COLOR_PROPERTY, ACCENT_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_ID_PROPERTY, "YOUR_APP_ID", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_NAME_PROPERTY, "Gamevilla50GAme", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, HIGH_QUALITY_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, KEEP_SCREEN_ON_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, PRIMARY_COLOR_PROPERTY, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, PRIMARY_COLOR_DARK_PROPERTY, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, RECEIVE_SHARED_TEXT_PROPERTY, "none", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCROLLABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SHOW_OPTIONS_MENU_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, THEME_PROPERTY, "AppTheme.Light", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_PROPERTY, "Grand Opening Contest", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_BAR_TYPEFACE_IMPORT_PROPERTY, "baloo.ttf", TEXT_TYPE);
     }
 
     /**
@@ -1321,7 +1321,7 @@ public class Contest extends Form implements Runnable {
      */
     public Object Contest$Initialize() {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Boolean.TRUE, Lit9);
+        return runtime.setAndCoerceProperty$Ex(UPI_Payment1$Name, DEFAULT_PACKAGE_PROPERTY, Boolean.TRUE, TEXT_TYPE);
     }
 
     /**
@@ -1329,19 +1329,19 @@ public class Contest extends Form implements Runnable {
      * body directly after it, and both must be kept in step.
      */
     static Object Label2$ReplInit() {
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit31, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit32, "baloo.ttf", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit33, "Welcome To Grand Opening Contest", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit34, Lit35, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit36, Lit37, Lit5);
+        runtime.setAndCoerceProperty$Ex(Label2$Name, FONT_SIZE_PROPERTY, Label2$FontSize, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Label2$Name, FONT_TYPEFACE_IMPORT_PROPERTY, "baloo.ttf", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Label2$Name, TEXT_PROPERTY, "Welcome To Grand Opening Contest", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Label2$Name, TEXT_ALIGNMENT_PROPERTY, ONE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Label2$Name, TEXT_COLOR_PROPERTY, Label2$TextColor, NUMBER_TYPE);
     }
 
     static Object Label2$Init() {
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit31, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit32, "baloo.ttf", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit33, "Welcome To Grand Opening Contest", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit34, Lit35, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit36, Lit37, Lit5);
+        runtime.setAndCoerceProperty$Ex(Label2$Name, FONT_SIZE_PROPERTY, Label2$FontSize, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Label2$Name, FONT_TYPEFACE_IMPORT_PROPERTY, "baloo.ttf", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Label2$Name, TEXT_PROPERTY, "Welcome To Grand Opening Contest", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Label2$Name, TEXT_ALIGNMENT_PROPERTY, ONE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Label2$Name, TEXT_COLOR_PROPERTY, Label2$TextColor, NUMBER_TYPE);
     }
 
     /**
@@ -1349,19 +1349,19 @@ public class Contest extends Form implements Runnable {
      * background value.
      */
     static Object Contest1$ReplInit() {
-        runtime.setAndCoerceProperty$Ex(Lit40, Lit6, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit40, Lit41, Lit42, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit40, Lit43, Lit44, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit40, Lit45, Boolean.TRUE, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit40, Lit46, Boolean.TRUE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Contest1$Name, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Contest1$Name, BACKGROUND_COLOR_PROPERTY, Contest1$BackgroundColor, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Contest1$Name, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Contest1$Name, USE_ROUND_CARD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Contest1$Name, IS_CARD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     static Object Contest1$Init() {
-        runtime.setAndCoerceProperty$Ex(Lit40, Lit6, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit40, Lit41, Lit42, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit40, Lit43, Lit44, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit40, Lit45, Boolean.TRUE, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit40, Lit46, Boolean.TRUE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Contest1$Name, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Contest1$Name, BACKGROUND_COLOR_PROPERTY, Contest1$BackgroundColor, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Contest1$Name, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Contest1$Name, USE_ROUND_CARD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Contest1$Name, IS_CARD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     /**
@@ -1369,60 +1369,60 @@ public class Contest extends Form implements Runnable {
      * 21.
      */
     static Object Card_View1$ReplInit() {
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit50, Lit51, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit52, Lit51, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit53, Lit51, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit54, Lit51, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit55, Lit56, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit57, Boolean.TRUE, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit49, Lit43, Lit44, Lit5);
+        runtime.setAndCoerceProperty$Ex(Card_View1$Name, CONTENT_PADDING_BOTTOM_PROPERTY, ZERO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Card_View1$Name, CONTENT_PADDING_LEFT_PROPERTY, ZERO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Card_View1$Name, CONTENT_PADDING_RIGHT_PROPERTY, ZERO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Card_View1$Name, CONTENT_PADDING_TOP_PROPERTY, ZERO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Card_View1$Name, CORNER_RADIUS_PROPERTY, CORNER_RADIUS_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Card_View1$Name, FULL_CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Card_View1$Name, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object Card_View1$Init() {
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit50, Lit51, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit52, Lit51, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit53, Lit51, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit54, Lit51, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit55, Lit56, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit57, Boolean.TRUE, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit49, Lit43, Lit44, Lit5);
+        runtime.setAndCoerceProperty$Ex(Card_View1$Name, CONTENT_PADDING_BOTTOM_PROPERTY, ZERO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Card_View1$Name, CONTENT_PADDING_LEFT_PROPERTY, ZERO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Card_View1$Name, CONTENT_PADDING_RIGHT_PROPERTY, ZERO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Card_View1$Name, CONTENT_PADDING_TOP_PROPERTY, ZERO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Card_View1$Name, CORNER_RADIUS_PROPERTY, CORNER_RADIUS_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Card_View1$Name, FULL_CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Card_View1$Name, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
      * The picture name is a bare asset file name, resolved by the Image component.
      */
     static Object Image1$ReplInit() {
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit43, Lit44, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit61, "1.jpg", Lit9);
+        runtime.setAndCoerceProperty$Ex(Image1$Name, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Image1$Name, PICTURE_PROPERTY, "1.jpg", TEXT_TYPE);
     }
 
     static Object Image1$Init() {
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit43, Lit44, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit61, "1.jpg", Lit9);
+        runtime.setAndCoerceProperty$Ex(Image1$Name, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Image1$Name, PICTURE_PROPERTY, "1.jpg", TEXT_TYPE);
     }
 
     static Object Label1$ReplInit() {
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit30, Lit65, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit32, "baloo.ttf", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit33, "Join this Battle Contest and Withdraw on 50000 Coins", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit34, Lit35, Lit5);
+        runtime.setAndCoerceProperty$Ex(Label1$Name, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Label1$Name, FONT_TYPEFACE_IMPORT_PROPERTY, "baloo.ttf", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Label1$Name, TEXT_PROPERTY, "Join this Battle Contest and Withdraw on 50000 Coins", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Label1$Name, TEXT_ALIGNMENT_PROPERTY, ONE, NUMBER_TYPE);
     }
 
     static Object Label1$Init() {
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit30, Lit65, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit32, "baloo.ttf", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit33, "Join this Battle Contest and Withdraw on 50000 Coins", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit34, Lit35, Lit5);
+        runtime.setAndCoerceProperty$Ex(Label1$Name, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Label1$Name, FONT_TYPEFACE_IMPORT_PROPERTY, "baloo.ttf", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Label1$Name, TEXT_PROPERTY, "Join this Battle Contest and Withdraw on 50000 Coins", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Label1$Name, TEXT_ALIGNMENT_PROPERTY, ONE, NUMBER_TYPE);
     }
 
     static Object Horizontal_Arrangement1$ReplInit() {
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit6, Lit7, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit68, Lit43, Lit44, Lit5);
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1$Name, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1$Name, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object Horizontal_Arrangement1$Init() {
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit6, Lit7, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit68, Lit43, Lit44, Lit5);
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1$Name, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1$Name, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -1430,444 +1430,444 @@ public class Contest extends Form implements Runnable {
      * target.
      */
     static Object Join_Now_1$ReplInit() {
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit41, Lit72, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit30, Lit73, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit32, "baloo.ttf", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit74, Lit35, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit71, Lit33, "Join Now", Lit9);
+        runtime.setAndCoerceProperty$Ex(Join_Now_1$Name, BACKGROUND_COLOR_PROPERTY, Join_Now_1$BackgroundColor, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Join_Now_1$Name, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Join_Now_1$Name, FONT_TYPEFACE_IMPORT_PROPERTY, "baloo.ttf", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Join_Now_1$Name, SHAPE_PROPERTY, ONE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Join_Now_1$Name, TEXT_PROPERTY, "Join Now", TEXT_TYPE);
     }
 
     static Object Join_Now_1$Init() {
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit41, Lit72, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit30, Lit73, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit32, "baloo.ttf", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit74, Lit35, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit71, Lit33, "Join Now", Lit9);
+        runtime.setAndCoerceProperty$Ex(Join_Now_1$Name, BACKGROUND_COLOR_PROPERTY, Join_Now_1$BackgroundColor, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Join_Now_1$Name, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Join_Now_1$Name, FONT_TYPEFACE_IMPORT_PROPERTY, "baloo.ttf", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Join_Now_1$Name, SHAPE_PROPERTY, ONE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Join_Now_1$Name, TEXT_PROPERTY, "Join Now", TEXT_TYPE);
     }
 
     /**
-     * Starts a UPI_Payment1 Create call with four text arguments, as the type list Lit77 requires.
+     * Starts a UPI_Payment1 Create call with four text arguments, as Join_Now_1$ClickArgTypes says.
      * Across the four click handlers only the first string (99, 299, 499, 999) and the last string
      * change.
      */
     public Object Join_Now_1$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit24, Lit76,
-                LList.list4("99", "examplepayee@ybl", "Example Payee", "Pay For Battle Contest"), Lit77);
+        return runtime.callComponentMethod(UPI_Payment1$Name, CREATE_METHOD,
+                LList.list4("99", "examplepayee@ybl", "Example Payee", "Pay For Battle Contest"), Join_Now_1$ClickArgTypes);
     }
 
     static Object Space1$ReplInit() {
-        return runtime.setAndCoerceProperty$Ex(Lit81, Lit43, Lit82, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Space1$Name, WIDTH_PROPERTY, Space1$Width, NUMBER_TYPE);
     }
 
     static Object Space1$Init() {
-        return runtime.setAndCoerceProperty$Ex(Lit81, Lit43, Lit82, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Space1$Name, WIDTH_PROPERTY, Space1$Width, NUMBER_TYPE);
     }
 
     /**
      * "Withdraw" button next to Join_Now_1. No click handler is bound for it on this form.
      */
     static Object Button1_copy$ReplInit() {
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit41, Lit86, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit30, Lit73, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit32, "baloo.ttf", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit74, Lit35, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit85, Lit33, "Withdraw", Lit9);
+        runtime.setAndCoerceProperty$Ex(Button1_copy$Name, BACKGROUND_COLOR_PROPERTY, Button1_copy$BackgroundColor, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button1_copy$Name, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button1_copy$Name, FONT_TYPEFACE_IMPORT_PROPERTY, "baloo.ttf", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button1_copy$Name, SHAPE_PROPERTY, ONE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Button1_copy$Name, TEXT_PROPERTY, "Withdraw", TEXT_TYPE);
     }
 
     static Object Button1_copy$Init() {
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit41, Lit86, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit30, Lit73, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit32, "baloo.ttf", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit74, Lit35, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit85, Lit33, "Withdraw", Lit9);
+        runtime.setAndCoerceProperty$Ex(Button1_copy$Name, BACKGROUND_COLOR_PROPERTY, Button1_copy$BackgroundColor, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button1_copy$Name, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button1_copy$Name, FONT_TYPEFACE_IMPORT_PROPERTY, "baloo.ttf", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button1_copy$Name, SHAPE_PROPERTY, ONE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Button1_copy$Name, TEXT_PROPERTY, "Withdraw", TEXT_TYPE);
     }
 
     /**
      * Sets only the height of the spacer between contest blocks.
      */
     static Object Space2$ReplInit() {
-        return runtime.setAndCoerceProperty$Ex(Lit89, Lit90, Lit91, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Space2$Name, HEIGHT_PROPERTY, Space2$Height, NUMBER_TYPE);
     }
 
     static Object Space2$Init() {
-        return runtime.setAndCoerceProperty$Ex(Lit89, Lit90, Lit91, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Space2$Name, HEIGHT_PROPERTY, Space2$Height, NUMBER_TYPE);
     }
 
     static Object Contest2$ReplInit() {
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit6, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit41, Lit95, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit43, Lit44, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit45, Boolean.TRUE, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit94, Lit46, Boolean.TRUE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Contest2$Name, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Contest2$Name, BACKGROUND_COLOR_PROPERTY, Contest2$BackgroundColor, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Contest2$Name, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Contest2$Name, USE_ROUND_CARD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Contest2$Name, IS_CARD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     static Object Contest2$Init() {
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit6, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit41, Lit95, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit43, Lit44, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit45, Boolean.TRUE, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit94, Lit46, Boolean.TRUE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Contest2$Name, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Contest2$Name, BACKGROUND_COLOR_PROPERTY, Contest2$BackgroundColor, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Contest2$Name, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Contest2$Name, USE_ROUND_CARD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Contest2$Name, IS_CARD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     static Object Card_View1_copy$ReplInit() {
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit50, Lit51, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit52, Lit51, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit53, Lit51, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit54, Lit51, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit55, Lit56, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit57, Boolean.TRUE, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit98, Lit43, Lit44, Lit5);
+        runtime.setAndCoerceProperty$Ex(Card_View1_copy$Name, CONTENT_PADDING_BOTTOM_PROPERTY, ZERO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Card_View1_copy$Name, CONTENT_PADDING_LEFT_PROPERTY, ZERO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Card_View1_copy$Name, CONTENT_PADDING_RIGHT_PROPERTY, ZERO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Card_View1_copy$Name, CONTENT_PADDING_TOP_PROPERTY, ZERO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Card_View1_copy$Name, CORNER_RADIUS_PROPERTY, CORNER_RADIUS_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Card_View1_copy$Name, FULL_CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Card_View1_copy$Name, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object Card_View1_copy$Init() {
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit50, Lit51, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit52, Lit51, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit53, Lit51, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit54, Lit51, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit55, Lit56, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit57, Boolean.TRUE, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit98, Lit43, Lit44, Lit5);
+        runtime.setAndCoerceProperty$Ex(Card_View1_copy$Name, CONTENT_PADDING_BOTTOM_PROPERTY, ZERO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Card_View1_copy$Name, CONTENT_PADDING_LEFT_PROPERTY, ZERO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Card_View1_copy$Name, CONTENT_PADDING_RIGHT_PROPERTY, ZERO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Card_View1_copy$Name, CONTENT_PADDING_TOP_PROPERTY, ZERO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Card_View1_copy$Name, CORNER_RADIUS_PROPERTY, CORNER_RADIUS_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Card_View1_copy$Name, FULL_CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Card_View1_copy$Name, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object Image1_copy$ReplInit() {
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit43, Lit44, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit101, Lit61, "2.jpg", Lit9);
+        runtime.setAndCoerceProperty$Ex(Image1_copy$Name, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Image1_copy$Name, PICTURE_PROPERTY, "2.jpg", TEXT_TYPE);
     }
 
     static Object Image1_copy$Init() {
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit43, Lit44, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit101, Lit61, "2.jpg", Lit9);
+        runtime.setAndCoerceProperty$Ex(Image1_copy$Name, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Image1_copy$Name, PICTURE_PROPERTY, "2.jpg", TEXT_TYPE);
     }
 
     static Object Label1_copy$ReplInit() {
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit30, Lit65, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit32, "baloo.ttf", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit33, "Join this Geek Contest and Withdraw on 50000 Coins", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit104, Lit34, Lit35, Lit5);
+        runtime.setAndCoerceProperty$Ex(Label1_copy$Name, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Label1_copy$Name, FONT_TYPEFACE_IMPORT_PROPERTY, "baloo.ttf", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Label1_copy$Name, TEXT_PROPERTY, "Join this Geek Contest and Withdraw on 50000 Coins", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Label1_copy$Name, TEXT_ALIGNMENT_PROPERTY, ONE, NUMBER_TYPE);
     }
 
     static Object Label1_copy$Init() {
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit30, Lit65, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit32, "baloo.ttf", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit33, "Join this Geek Contest and Withdraw on 50000 Coins", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit104, Lit34, Lit35, Lit5);
+        runtime.setAndCoerceProperty$Ex(Label1_copy$Name, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Label1_copy$Name, FONT_TYPEFACE_IMPORT_PROPERTY, "baloo.ttf", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Label1_copy$Name, TEXT_PROPERTY, "Join this Geek Contest and Withdraw on 50000 Coins", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Label1_copy$Name, TEXT_ALIGNMENT_PROPERTY, ONE, NUMBER_TYPE);
     }
 
     static Object Horizontal_Arrangement1_copy$ReplInit() {
-        runtime.setAndCoerceProperty$Ex(Lit107, Lit6, Lit7, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit107, Lit43, Lit44, Lit5);
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_copy$Name, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_copy$Name, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object Horizontal_Arrangement1_copy$Init() {
-        runtime.setAndCoerceProperty$Ex(Lit107, Lit6, Lit7, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit107, Lit43, Lit44, Lit5);
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_copy$Name, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_copy$Name, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object Join_Now_2$ReplInit() {
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit41, Lit111, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit30, Lit73, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit32, "baloo.ttf", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit74, Lit35, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit110, Lit33, "Join Now", Lit9);
+        runtime.setAndCoerceProperty$Ex(Join_Now_2$Name, BACKGROUND_COLOR_PROPERTY, Join_Now_2$BackgroundColor, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Join_Now_2$Name, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Join_Now_2$Name, FONT_TYPEFACE_IMPORT_PROPERTY, "baloo.ttf", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Join_Now_2$Name, SHAPE_PROPERTY, ONE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Join_Now_2$Name, TEXT_PROPERTY, "Join Now", TEXT_TYPE);
     }
 
     static Object Join_Now_2$Init() {
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit41, Lit111, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit30, Lit73, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit32, "baloo.ttf", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit74, Lit35, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit110, Lit33, "Join Now", Lit9);
+        runtime.setAndCoerceProperty$Ex(Join_Now_2$Name, BACKGROUND_COLOR_PROPERTY, Join_Now_2$BackgroundColor, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Join_Now_2$Name, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Join_Now_2$Name, FONT_TYPEFACE_IMPORT_PROPERTY, "baloo.ttf", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Join_Now_2$Name, SHAPE_PROPERTY, ONE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Join_Now_2$Name, TEXT_PROPERTY, "Join Now", TEXT_TYPE);
     }
 
     /**
-     * Same call as Join_Now_1$Click with "299" and its own note text. The type list Lit113 also
+     * Same call as Join_Now_1$Click with "299" and its own note text. Join_Now_2$ClickArgTypes also
      * holds four text entries.
      */
     public Object Join_Now_2$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit24, Lit76,
-                LList.list4("299", "examplepayee@ybl", "Example Payee", "Pay For Geek Contest"), Lit113);
+        return runtime.callComponentMethod(UPI_Payment1$Name, CREATE_METHOD,
+                LList.list4("299", "examplepayee@ybl", "Example Payee", "Pay For Geek Contest"), Join_Now_2$ClickArgTypes);
     }
 
     static Object Space1_copy$ReplInit() {
-        return runtime.setAndCoerceProperty$Ex(Lit116, Lit43, Lit117, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Space1_copy$Name, WIDTH_PROPERTY, Space1_copy$Width, NUMBER_TYPE);
     }
 
     static Object Space1_copy$Init() {
-        return runtime.setAndCoerceProperty$Ex(Lit116, Lit43, Lit117, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Space1_copy$Name, WIDTH_PROPERTY, Space1_copy$Width, NUMBER_TYPE);
     }
 
     static Object Button1_copy_copy$ReplInit() {
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit41, Lit121, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit30, Lit73, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit32, "baloo.ttf", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit74, Lit35, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit120, Lit33, "Withdraw", Lit9);
+        runtime.setAndCoerceProperty$Ex(Button1_copy_copy$Name, BACKGROUND_COLOR_PROPERTY, Button1_copy_copy$BackgroundColor, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button1_copy_copy$Name, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button1_copy_copy$Name, FONT_TYPEFACE_IMPORT_PROPERTY, "baloo.ttf", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button1_copy_copy$Name, SHAPE_PROPERTY, ONE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Button1_copy_copy$Name, TEXT_PROPERTY, "Withdraw", TEXT_TYPE);
     }
 
     static Object Button1_copy_copy$Init() {
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit41, Lit121, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit30, Lit73, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit32, "baloo.ttf", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit74, Lit35, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit120, Lit33, "Withdraw", Lit9);
+        runtime.setAndCoerceProperty$Ex(Button1_copy_copy$Name, BACKGROUND_COLOR_PROPERTY, Button1_copy_copy$BackgroundColor, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button1_copy_copy$Name, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button1_copy_copy$Name, FONT_TYPEFACE_IMPORT_PROPERTY, "baloo.ttf", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button1_copy_copy$Name, SHAPE_PROPERTY, ONE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Button1_copy_copy$Name, TEXT_PROPERTY, "Withdraw", TEXT_TYPE);
     }
 
     static Object Space3$ReplInit() {
-        return runtime.setAndCoerceProperty$Ex(Lit124, Lit90, Lit125, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Space3$Name, HEIGHT_PROPERTY, Space3$Height, NUMBER_TYPE);
     }
 
     static Object Space3$Init() {
-        return runtime.setAndCoerceProperty$Ex(Lit124, Lit90, Lit125, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Space3$Name, HEIGHT_PROPERTY, Space3$Height, NUMBER_TYPE);
     }
 
     static Object Contest3$ReplInit() {
-        runtime.setAndCoerceProperty$Ex(Lit128, Lit6, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit128, Lit41, Lit129, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit128, Lit43, Lit44, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit128, Lit45, Boolean.TRUE, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit128, Lit46, Boolean.TRUE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Contest3$Name, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Contest3$Name, BACKGROUND_COLOR_PROPERTY, Contest3$BackgroundColor, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Contest3$Name, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Contest3$Name, USE_ROUND_CARD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Contest3$Name, IS_CARD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     static Object Contest3$Init() {
-        runtime.setAndCoerceProperty$Ex(Lit128, Lit6, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit128, Lit41, Lit129, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit128, Lit43, Lit44, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit128, Lit45, Boolean.TRUE, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit128, Lit46, Boolean.TRUE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Contest3$Name, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Contest3$Name, BACKGROUND_COLOR_PROPERTY, Contest3$BackgroundColor, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Contest3$Name, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Contest3$Name, USE_ROUND_CARD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Contest3$Name, IS_CARD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     static Object Card_View1_copy_copy$ReplInit() {
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit50, Lit51, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit52, Lit51, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit53, Lit51, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit54, Lit51, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit55, Lit56, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit57, Boolean.TRUE, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit132, Lit43, Lit44, Lit5);
+        runtime.setAndCoerceProperty$Ex(Card_View1_copy_copy$Name, CONTENT_PADDING_BOTTOM_PROPERTY, ZERO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Card_View1_copy_copy$Name, CONTENT_PADDING_LEFT_PROPERTY, ZERO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Card_View1_copy_copy$Name, CONTENT_PADDING_RIGHT_PROPERTY, ZERO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Card_View1_copy_copy$Name, CONTENT_PADDING_TOP_PROPERTY, ZERO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Card_View1_copy_copy$Name, CORNER_RADIUS_PROPERTY, CORNER_RADIUS_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Card_View1_copy_copy$Name, FULL_CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Card_View1_copy_copy$Name, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object Card_View1_copy_copy$Init() {
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit50, Lit51, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit52, Lit51, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit53, Lit51, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit54, Lit51, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit55, Lit56, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit57, Boolean.TRUE, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit132, Lit43, Lit44, Lit5);
+        runtime.setAndCoerceProperty$Ex(Card_View1_copy_copy$Name, CONTENT_PADDING_BOTTOM_PROPERTY, ZERO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Card_View1_copy_copy$Name, CONTENT_PADDING_LEFT_PROPERTY, ZERO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Card_View1_copy_copy$Name, CONTENT_PADDING_RIGHT_PROPERTY, ZERO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Card_View1_copy_copy$Name, CONTENT_PADDING_TOP_PROPERTY, ZERO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Card_View1_copy_copy$Name, CORNER_RADIUS_PROPERTY, CORNER_RADIUS_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Card_View1_copy_copy$Name, FULL_CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Card_View1_copy_copy$Name, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object Image1_copy_copy$ReplInit() {
-        runtime.setAndCoerceProperty$Ex(Lit135, Lit43, Lit44, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit135, Lit61, "3.jpg", Lit9);
+        runtime.setAndCoerceProperty$Ex(Image1_copy_copy$Name, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Image1_copy_copy$Name, PICTURE_PROPERTY, "3.jpg", TEXT_TYPE);
     }
 
     static Object Image1_copy_copy$Init() {
-        runtime.setAndCoerceProperty$Ex(Lit135, Lit43, Lit44, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit135, Lit61, "3.jpg", Lit9);
+        runtime.setAndCoerceProperty$Ex(Image1_copy_copy$Name, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Image1_copy_copy$Name, PICTURE_PROPERTY, "3.jpg", TEXT_TYPE);
     }
 
     static Object Label1_copy_copy$ReplInit() {
-        runtime.setAndCoerceProperty$Ex(Lit138, Lit30, Lit139, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit138, Lit32, "baloo.ttf", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit138, Lit33, "Join this Legend Gamers Contest and Withdraw on 50000 Coins",
-                Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit138, Lit34, Lit35, Lit5);
+        runtime.setAndCoerceProperty$Ex(Label1_copy_copy$Name, FONT_SIZE_PROPERTY, Label1_copy_copy$FontSize, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Label1_copy_copy$Name, FONT_TYPEFACE_IMPORT_PROPERTY, "baloo.ttf", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Label1_copy_copy$Name, TEXT_PROPERTY, "Join this Legend Gamers Contest and Withdraw on 50000 Coins",
+                TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Label1_copy_copy$Name, TEXT_ALIGNMENT_PROPERTY, ONE, NUMBER_TYPE);
     }
 
     static Object Label1_copy_copy$Init() {
-        runtime.setAndCoerceProperty$Ex(Lit138, Lit30, Lit139, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit138, Lit32, "baloo.ttf", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit138, Lit33, "Join this Legend Gamers Contest and Withdraw on 50000 Coins",
-                Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit138, Lit34, Lit35, Lit5);
+        runtime.setAndCoerceProperty$Ex(Label1_copy_copy$Name, FONT_SIZE_PROPERTY, Label1_copy_copy$FontSize, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Label1_copy_copy$Name, FONT_TYPEFACE_IMPORT_PROPERTY, "baloo.ttf", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Label1_copy_copy$Name, TEXT_PROPERTY, "Join this Legend Gamers Contest and Withdraw on 50000 Coins",
+                TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Label1_copy_copy$Name, TEXT_ALIGNMENT_PROPERTY, ONE, NUMBER_TYPE);
     }
 
     static Object Horizontal_Arrangement1_copy_copy$ReplInit() {
-        runtime.setAndCoerceProperty$Ex(Lit142, Lit6, Lit7, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit142, Lit43, Lit44, Lit5);
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_copy_copy$Name, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_copy_copy$Name, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object Horizontal_Arrangement1_copy_copy$Init() {
-        runtime.setAndCoerceProperty$Ex(Lit142, Lit6, Lit7, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit142, Lit43, Lit44, Lit5);
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_copy_copy$Name, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_copy_copy$Name, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object Join_Now_3$ReplInit() {
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit41, Lit146, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit30, Lit73, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit32, "baloo.ttf", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit74, Lit35, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit145, Lit33, "Join Now", Lit9);
+        runtime.setAndCoerceProperty$Ex(Join_Now_3$Name, BACKGROUND_COLOR_PROPERTY, Join_Now_3$BackgroundColor, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Join_Now_3$Name, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Join_Now_3$Name, FONT_TYPEFACE_IMPORT_PROPERTY, "baloo.ttf", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Join_Now_3$Name, SHAPE_PROPERTY, ONE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Join_Now_3$Name, TEXT_PROPERTY, "Join Now", TEXT_TYPE);
     }
 
     static Object Join_Now_3$Init() {
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit41, Lit146, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit30, Lit73, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit32, "baloo.ttf", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit74, Lit35, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit145, Lit33, "Join Now", Lit9);
+        runtime.setAndCoerceProperty$Ex(Join_Now_3$Name, BACKGROUND_COLOR_PROPERTY, Join_Now_3$BackgroundColor, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Join_Now_3$Name, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Join_Now_3$Name, FONT_TYPEFACE_IMPORT_PROPERTY, "baloo.ttf", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Join_Now_3$Name, SHAPE_PROPERTY, ONE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Join_Now_3$Name, TEXT_PROPERTY, "Join Now", TEXT_TYPE);
     }
 
     /**
-     * Same call with "499"; Lit148 carries the four text types.
+     * Same call with "499"; Join_Now_3$ClickArgTypes carries the four text types.
      */
     public Object Join_Now_3$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit24, Lit76,
-                LList.list4("499", "examplepayee@ybl", "Example Payee", "Pay For Legend Gamers Contest"), Lit148);
+        return runtime.callComponentMethod(UPI_Payment1$Name, CREATE_METHOD,
+                LList.list4("499", "examplepayee@ybl", "Example Payee", "Pay For Legend Gamers Contest"), Join_Now_3$ClickArgTypes);
     }
 
     static Object Space1_copy_copy$ReplInit() {
-        return runtime.setAndCoerceProperty$Ex(Lit151, Lit43, Lit152, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Space1_copy_copy$Name, WIDTH_PROPERTY, Space1_copy_copy$Width, NUMBER_TYPE);
     }
 
     static Object Space1_copy_copy$Init() {
-        return runtime.setAndCoerceProperty$Ex(Lit151, Lit43, Lit152, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Space1_copy_copy$Name, WIDTH_PROPERTY, Space1_copy_copy$Width, NUMBER_TYPE);
     }
 
     static Object Button1_copy_copy_copy$ReplInit() {
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit41, Lit156, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit30, Lit73, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit32, "baloo.ttf", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit74, Lit35, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit155, Lit33, "Withdraw", Lit9);
+        runtime.setAndCoerceProperty$Ex(Button1_copy_copy_copy$Name, BACKGROUND_COLOR_PROPERTY, Button1_copy_copy_copy$BackgroundColor, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button1_copy_copy_copy$Name, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button1_copy_copy_copy$Name, FONT_TYPEFACE_IMPORT_PROPERTY, "baloo.ttf", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button1_copy_copy_copy$Name, SHAPE_PROPERTY, ONE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Button1_copy_copy_copy$Name, TEXT_PROPERTY, "Withdraw", TEXT_TYPE);
     }
 
     static Object Button1_copy_copy_copy$Init() {
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit41, Lit156, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit30, Lit73, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit32, "baloo.ttf", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit74, Lit35, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit155, Lit33, "Withdraw", Lit9);
+        runtime.setAndCoerceProperty$Ex(Button1_copy_copy_copy$Name, BACKGROUND_COLOR_PROPERTY, Button1_copy_copy_copy$BackgroundColor, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button1_copy_copy_copy$Name, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button1_copy_copy_copy$Name, FONT_TYPEFACE_IMPORT_PROPERTY, "baloo.ttf", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button1_copy_copy_copy$Name, SHAPE_PROPERTY, ONE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Button1_copy_copy_copy$Name, TEXT_PROPERTY, "Withdraw", TEXT_TYPE);
     }
 
     static Object Space4$ReplInit() {
-        return runtime.setAndCoerceProperty$Ex(Lit159, Lit90, Lit160, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Space4$Name, HEIGHT_PROPERTY, Space4$Height, NUMBER_TYPE);
     }
 
     static Object Space4$Init() {
-        return runtime.setAndCoerceProperty$Ex(Lit159, Lit90, Lit160, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Space4$Name, HEIGHT_PROPERTY, Space4$Height, NUMBER_TYPE);
     }
 
     static Object Contest4$ReplInit() {
-        runtime.setAndCoerceProperty$Ex(Lit163, Lit6, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit163, Lit41, Lit164, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit163, Lit43, Lit44, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit163, Lit45, Boolean.TRUE, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit163, Lit46, Boolean.TRUE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Contest4$Name, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Contest4$Name, BACKGROUND_COLOR_PROPERTY, Contest4$BackgroundColor, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Contest4$Name, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Contest4$Name, USE_ROUND_CARD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Contest4$Name, IS_CARD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     static Object Contest4$Init() {
-        runtime.setAndCoerceProperty$Ex(Lit163, Lit6, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit163, Lit41, Lit164, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit163, Lit43, Lit44, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit163, Lit45, Boolean.TRUE, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit163, Lit46, Boolean.TRUE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Contest4$Name, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Contest4$Name, BACKGROUND_COLOR_PROPERTY, Contest4$BackgroundColor, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Contest4$Name, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Contest4$Name, USE_ROUND_CARD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Contest4$Name, IS_CARD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     static Object Card_View1_copy_copy_copy$ReplInit() {
-        runtime.setAndCoerceProperty$Ex(Lit167, Lit50, Lit51, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit167, Lit52, Lit51, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit167, Lit53, Lit51, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit167, Lit54, Lit51, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit167, Lit55, Lit56, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit167, Lit57, Boolean.TRUE, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit167, Lit43, Lit44, Lit5);
+        runtime.setAndCoerceProperty$Ex(Card_View1_copy_copy_copy$Name, CONTENT_PADDING_BOTTOM_PROPERTY, ZERO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Card_View1_copy_copy_copy$Name, CONTENT_PADDING_LEFT_PROPERTY, ZERO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Card_View1_copy_copy_copy$Name, CONTENT_PADDING_RIGHT_PROPERTY, ZERO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Card_View1_copy_copy_copy$Name, CONTENT_PADDING_TOP_PROPERTY, ZERO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Card_View1_copy_copy_copy$Name, CORNER_RADIUS_PROPERTY, CORNER_RADIUS_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Card_View1_copy_copy_copy$Name, FULL_CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Card_View1_copy_copy_copy$Name, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object Card_View1_copy_copy_copy$Init() {
-        runtime.setAndCoerceProperty$Ex(Lit167, Lit50, Lit51, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit167, Lit52, Lit51, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit167, Lit53, Lit51, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit167, Lit54, Lit51, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit167, Lit55, Lit56, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit167, Lit57, Boolean.TRUE, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit167, Lit43, Lit44, Lit5);
+        runtime.setAndCoerceProperty$Ex(Card_View1_copy_copy_copy$Name, CONTENT_PADDING_BOTTOM_PROPERTY, ZERO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Card_View1_copy_copy_copy$Name, CONTENT_PADDING_LEFT_PROPERTY, ZERO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Card_View1_copy_copy_copy$Name, CONTENT_PADDING_RIGHT_PROPERTY, ZERO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Card_View1_copy_copy_copy$Name, CONTENT_PADDING_TOP_PROPERTY, ZERO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Card_View1_copy_copy_copy$Name, CORNER_RADIUS_PROPERTY, CORNER_RADIUS_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Card_View1_copy_copy_copy$Name, FULL_CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Card_View1_copy_copy_copy$Name, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object Image1_copy_copy_copy$ReplInit() {
-        runtime.setAndCoerceProperty$Ex(Lit170, Lit43, Lit44, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit170, Lit61, "4.png", Lit9);
+        runtime.setAndCoerceProperty$Ex(Image1_copy_copy_copy$Name, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Image1_copy_copy_copy$Name, PICTURE_PROPERTY, "4.png", TEXT_TYPE);
     }
 
     static Object Image1_copy_copy_copy$Init() {
-        runtime.setAndCoerceProperty$Ex(Lit170, Lit43, Lit44, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit170, Lit61, "4.png", Lit9);
+        runtime.setAndCoerceProperty$Ex(Image1_copy_copy_copy$Name, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Image1_copy_copy_copy$Name, PICTURE_PROPERTY, "4.png", TEXT_TYPE);
     }
 
     static Object Label1_copy_copy_copy$ReplInit() {
-        runtime.setAndCoerceProperty$Ex(Lit173, Lit30, Lit65, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit173, Lit32, "baloo.ttf", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit173, Lit33, "Join this Meetup Contest and Withdraw on 50000 Coins", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit173, Lit34, Lit35, Lit5);
+        runtime.setAndCoerceProperty$Ex(Label1_copy_copy_copy$Name, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Label1_copy_copy_copy$Name, FONT_TYPEFACE_IMPORT_PROPERTY, "baloo.ttf", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Label1_copy_copy_copy$Name, TEXT_PROPERTY, "Join this Meetup Contest and Withdraw on 50000 Coins", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Label1_copy_copy_copy$Name, TEXT_ALIGNMENT_PROPERTY, ONE, NUMBER_TYPE);
     }
 
     static Object Label1_copy_copy_copy$Init() {
-        runtime.setAndCoerceProperty$Ex(Lit173, Lit30, Lit65, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit173, Lit32, "baloo.ttf", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit173, Lit33, "Join this Meetup Contest and Withdraw on 50000 Coins", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit173, Lit34, Lit35, Lit5);
+        runtime.setAndCoerceProperty$Ex(Label1_copy_copy_copy$Name, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Label1_copy_copy_copy$Name, FONT_TYPEFACE_IMPORT_PROPERTY, "baloo.ttf", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Label1_copy_copy_copy$Name, TEXT_PROPERTY, "Join this Meetup Contest and Withdraw on 50000 Coins", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Label1_copy_copy_copy$Name, TEXT_ALIGNMENT_PROPERTY, ONE, NUMBER_TYPE);
     }
 
     static Object Horizontal_Arrangement1_copy_copy_copy$ReplInit() {
-        runtime.setAndCoerceProperty$Ex(Lit176, Lit6, Lit7, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit176, Lit43, Lit44, Lit5);
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_copy_copy_copy$Name, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_copy_copy_copy$Name, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object Horizontal_Arrangement1_copy_copy_copy$Init() {
-        runtime.setAndCoerceProperty$Ex(Lit176, Lit6, Lit7, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit176, Lit43, Lit44, Lit5);
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_copy_copy_copy$Name, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_copy_copy_copy$Name, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object Join_Now_4$ReplInit() {
-        runtime.setAndCoerceProperty$Ex(Lit179, Lit41, Lit180, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit179, Lit30, Lit73, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit179, Lit32, "baloo.ttf", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit179, Lit74, Lit35, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit179, Lit33, "Join Now", Lit9);
+        runtime.setAndCoerceProperty$Ex(Join_Now_4$Name, BACKGROUND_COLOR_PROPERTY, Join_Now_4$BackgroundColor, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Join_Now_4$Name, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Join_Now_4$Name, FONT_TYPEFACE_IMPORT_PROPERTY, "baloo.ttf", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Join_Now_4$Name, SHAPE_PROPERTY, ONE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Join_Now_4$Name, TEXT_PROPERTY, "Join Now", TEXT_TYPE);
     }
 
     static Object Join_Now_4$Init() {
-        runtime.setAndCoerceProperty$Ex(Lit179, Lit41, Lit180, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit179, Lit30, Lit73, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit179, Lit32, "baloo.ttf", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit179, Lit74, Lit35, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit179, Lit33, "Join Now", Lit9);
+        runtime.setAndCoerceProperty$Ex(Join_Now_4$Name, BACKGROUND_COLOR_PROPERTY, Join_Now_4$BackgroundColor, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Join_Now_4$Name, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Join_Now_4$Name, FONT_TYPEFACE_IMPORT_PROPERTY, "baloo.ttf", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Join_Now_4$Name, SHAPE_PROPERTY, ONE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Join_Now_4$Name, TEXT_PROPERTY, "Join Now", TEXT_TYPE);
     }
 
     /**
-     * Same call with "999"; Lit182 carries the four text types.
+     * Same call with "999"; Join_Now_4$ClickArgTypes carries the four text types.
      */
     public Object Join_Now_4$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit24, Lit76,
-                LList.list4("999", "examplepayee@ybl", "Example Payee", "Pay For Meetup Contest"), Lit182);
+        return runtime.callComponentMethod(UPI_Payment1$Name, CREATE_METHOD,
+                LList.list4("999", "examplepayee@ybl", "Example Payee", "Pay For Meetup Contest"), Join_Now_4$ClickArgTypes);
     }
 
     static Object Space1_copy_copy_copy$ReplInit() {
-        return runtime.setAndCoerceProperty$Ex(Lit185, Lit43, Lit186, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Space1_copy_copy_copy$Name, WIDTH_PROPERTY, Space1_copy_copy_copy$Width, NUMBER_TYPE);
     }
 
     static Object Space1_copy_copy_copy$Init() {
-        return runtime.setAndCoerceProperty$Ex(Lit185, Lit43, Lit186, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Space1_copy_copy_copy$Name, WIDTH_PROPERTY, Space1_copy_copy_copy$Width, NUMBER_TYPE);
     }
 
     static Object Button1_copy_copy_copy_copy$ReplInit() {
-        runtime.setAndCoerceProperty$Ex(Lit189, Lit41, Lit190, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit189, Lit30, Lit73, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit189, Lit32, "baloo.ttf", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit189, Lit74, Lit35, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit189, Lit33, "Withdraw", Lit9);
+        runtime.setAndCoerceProperty$Ex(Button1_copy_copy_copy_copy$Name, BACKGROUND_COLOR_PROPERTY, Button1_copy_copy_copy_copy$BackgroundColor, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button1_copy_copy_copy_copy$Name, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button1_copy_copy_copy_copy$Name, FONT_TYPEFACE_IMPORT_PROPERTY, "baloo.ttf", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button1_copy_copy_copy_copy$Name, SHAPE_PROPERTY, ONE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Button1_copy_copy_copy_copy$Name, TEXT_PROPERTY, "Withdraw", TEXT_TYPE);
     }
 
     static Object Button1_copy_copy_copy_copy$Init() {
-        runtime.setAndCoerceProperty$Ex(Lit189, Lit41, Lit190, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit189, Lit30, Lit73, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit189, Lit32, "baloo.ttf", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit189, Lit74, Lit35, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit189, Lit33, "Withdraw", Lit9);
+        runtime.setAndCoerceProperty$Ex(Button1_copy_copy_copy_copy$Name, BACKGROUND_COLOR_PROPERTY, Button1_copy_copy_copy_copy$BackgroundColor, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button1_copy_copy_copy_copy$Name, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button1_copy_copy_copy_copy$Name, FONT_TYPEFACE_IMPORT_PROPERTY, "baloo.ttf", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button1_copy_copy_copy_copy$Name, SHAPE_PROPERTY, ONE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Button1_copy_copy_copy_copy$Name, TEXT_PROPERTY, "Withdraw", TEXT_TYPE);
     }
 
     /**
@@ -1875,7 +1875,7 @@ public class Contest extends Form implements Runnable {
      */
     public Object UPI_Payment1$Transaction_Failed() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit196, Lit200, LList.list1("Transaction failed. Please try again"), Lit201);
+        return runtime.callComponentMethod(Notifier1$Name, SHOW_ALERT_METHOD, LList.list1("Transaction failed. Please try again"), UPI_Payment1$Transaction_FailedArgTypes);
     }
 
     /**
@@ -1883,8 +1883,8 @@ public class Contest extends Form implements Runnable {
      */
     public Object UPI_Payment1$No_UPI_Apps() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit196, Lit200,
-                LList.list1("No UPI app found, please install one to continue"), Lit204);
+        return runtime.callComponentMethod(Notifier1$Name, SHOW_ALERT_METHOD,
+                LList.list1("No UPI app found, please install one to continue"), UPI_Payment1$No_UPI_AppsArgTypes);
     }
 
     /**
@@ -1898,40 +1898,37 @@ public class Contest extends Form implements Runnable {
         Object $name = runtime.sanitizeComponentData(name);
         Object $note = runtime.sanitizeComponentData(note);
         runtime.setThisForm();
-        SimpleSymbol notifierName = Lit196;
-        SimpleSymbol showAlert = Lit200;
-        ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
         // The fixed first item of the alert list. The four event values are chained after it
         // further down.
         Pair alertItems = LList.list1("Transaction successful.");
         // an unbound event parameter is reported as a runtime error
         if ($amount instanceof Package) {
             $amount = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
-                    runtime.getDisplayRepresentation(Lit207), " is not bound in the current context" }),
+                    runtime.getDisplayRepresentation(AMOUNT_VARIABLE), " is not bound in the current context" }),
                     "Unbound Variable");
         }
         if ($upiId instanceof Package) {
             $upiId = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
-                    runtime.getDisplayRepresentation(Lit208), " is not bound in the current context" }),
+                    runtime.getDisplayRepresentation(UPI_ID_VARIABLE), " is not bound in the current context" }),
                     "Unbound Variable");
         }
         if ($name instanceof Package) {
             $name = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
-                    runtime.getDisplayRepresentation(Lit209), " is not bound in the current context" }),
+                    runtime.getDisplayRepresentation(NAME_VARIABLE), " is not bound in the current context" }),
                     "Unbound Variable");
         }
         if ($note instanceof Package) {
             $note = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
-                    runtime.getDisplayRepresentation(Lit210), " is not bound in the current context" }),
+                    runtime.getDisplayRepresentation(NOTE_VARIABLE), " is not bound in the current context" }),
                     "Unbound Variable");
         }
         // Worked: the list becomes ("Transaction successful.", amount, upiId, name, note). Those
-        // five items match the five "any" types in Lit211.
+        // five items match the five "any" types in UPI_Payment1$Transaction_SuccessfulItemTypes.
         LList.chain4(alertItems, $amount, $upiId, $name, $note);
         // make a list turns the items into one list, and ShowAlert shows that list as its single
         // message argument.
-        return runtime.callComponentMethod(notifierName, showAlert,
-                LList.list1(runtime.callYailPrimitive(makeYailList, alertItems, Lit211, "make a list")), Lit212);
+        return runtime.callComponentMethod(Notifier1$Name, SHOW_ALERT_METHOD,
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, alertItems, UPI_Payment1$Transaction_SuccessfulItemTypes, "make a list")), UPI_Payment1$Transaction_SuccessfulArgTypes);
     }
 
     /**
@@ -2056,7 +2053,7 @@ public class Contest extends Form implements Runnable {
     public void processException(Object exception) {
         try {
             Object ex = exception;
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
@@ -2169,7 +2166,7 @@ public class Contest extends Form implements Runnable {
             Contest = this;
             // The form is bound under "Contest" before any component is created, so top-level
             // components can find their container.
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(FORM_NAME_SYMBOL, this);
             LList events = this.events$Mnto$Mnregister;
             Pair eventCell;
             // Events are registered in queue order, which is the reverse of the order they were
@@ -2194,7 +2191,7 @@ public class Contest extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // The null-value global is consed onto the queue last. After the reversal at the
                 // global loop it is therefore bound after any global queued during run.
-                addToGlobalVars(Lit2, nullValueThunk);
+                addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
                 LList component$Mndescriptors = components;
                 Pair componentCell;
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentCell.getCdr()) {
@@ -2364,29 +2361,29 @@ public class Contest extends Form implements Runnable {
         // The last argument packs the arity as (max << 12) | min. Worked: 4097 = (1 << 12) | 1
         // means exactly one argument, 8194 exactly two, 8193 one or two, 16388 exactly four, and 0
         // none. Selector indices must stay unique.
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit215, 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit216, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit217, 8194);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYMBOL, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM_SYMBOL, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
         // Arity 8193 matches the two lookupInFormEnvironment overloads, so the second argument is
         // optional.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit218, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit219, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit220, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit221, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit222, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit223, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit224, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 12, Lit225, 4097);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS_SYMBOL, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS_SYMBOL, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR_SYMBOL, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 14, Lit226, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit227, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit228, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
         nullValueThunk = new ModuleMethod(frame, 17, null, 0);
         // The source location is used only to describe errors.
         nullValueThunk.setProperty("source-location", "/tmp/runtime2092588016461615482.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
-        this.Contest$Initialize = new ModuleMethod(frame, 20, Lit26, 0);
+        this.Contest$Initialize = new ModuleMethod(frame, 20, FORM_INITIALIZE_HANDLER, 0);
         Label2$ReplInit = new ModuleMethod(frame, 21, null, 0);
         Label2$Init = new ModuleMethod(frame, 22, null, 0);
         Contest1$ReplInit = new ModuleMethod(frame, 23, null, 0);
@@ -2401,7 +2398,7 @@ public class Contest extends Form implements Runnable {
         Horizontal_Arrangement1$Init = new ModuleMethod(frame, 32, null, 0);
         Join_Now_1$ReplInit = new ModuleMethod(frame, 33, null, 0);
         Join_Now_1$Init = new ModuleMethod(frame, 34, null, 0);
-        this.Join_Now_1$Click = new ModuleMethod(frame, 35, Lit78, 0);
+        this.Join_Now_1$Click = new ModuleMethod(frame, 35, Join_Now_1$ClickHandler, 0);
         Space1$ReplInit = new ModuleMethod(frame, 36, null, 0);
         Space1$Init = new ModuleMethod(frame, 37, null, 0);
         Button1_copy$ReplInit = new ModuleMethod(frame, 38, null, 0);
@@ -2420,7 +2417,7 @@ public class Contest extends Form implements Runnable {
         Horizontal_Arrangement1_copy$Init = new ModuleMethod(frame, 51, null, 0);
         Join_Now_2$ReplInit = new ModuleMethod(frame, 52, null, 0);
         Join_Now_2$Init = new ModuleMethod(frame, 53, null, 0);
-        this.Join_Now_2$Click = new ModuleMethod(frame, 54, Lit114, 0);
+        this.Join_Now_2$Click = new ModuleMethod(frame, 54, Join_Now_2$ClickHandler, 0);
         Space1_copy$ReplInit = new ModuleMethod(frame, 55, null, 0);
         Space1_copy$Init = new ModuleMethod(frame, 56, null, 0);
         Button1_copy_copy$ReplInit = new ModuleMethod(frame, 57, null, 0);
@@ -2439,7 +2436,7 @@ public class Contest extends Form implements Runnable {
         Horizontal_Arrangement1_copy_copy$Init = new ModuleMethod(frame, 70, null, 0);
         Join_Now_3$ReplInit = new ModuleMethod(frame, 71, null, 0);
         Join_Now_3$Init = new ModuleMethod(frame, 72, null, 0);
-        this.Join_Now_3$Click = new ModuleMethod(frame, 73, Lit149, 0);
+        this.Join_Now_3$Click = new ModuleMethod(frame, 73, Join_Now_3$ClickHandler, 0);
         Space1_copy_copy$ReplInit = new ModuleMethod(frame, 74, null, 0);
         Space1_copy_copy$Init = new ModuleMethod(frame, 75, null, 0);
         Button1_copy_copy_copy$ReplInit = new ModuleMethod(frame, 76, null, 0);
@@ -2458,16 +2455,16 @@ public class Contest extends Form implements Runnable {
         Horizontal_Arrangement1_copy_copy_copy$Init = new ModuleMethod(frame, 89, null, 0);
         Join_Now_4$ReplInit = new ModuleMethod(frame, 90, null, 0);
         Join_Now_4$Init = new ModuleMethod(frame, 91, null, 0);
-        this.Join_Now_4$Click = new ModuleMethod(frame, 92, Lit183, 0);
+        this.Join_Now_4$Click = new ModuleMethod(frame, 92, Join_Now_4$ClickHandler, 0);
         Space1_copy_copy_copy$ReplInit = new ModuleMethod(frame, 93, null, 0);
         Space1_copy_copy_copy$Init = new ModuleMethod(frame, 94, null, 0);
         Button1_copy_copy_copy_copy$ReplInit = new ModuleMethod(frame, 95, null, 0);
         Button1_copy_copy_copy_copy$Init = new ModuleMethod(frame, 96, null, 0);
-        this.UPI_Payment1$Transaction_Failed = new ModuleMethod(frame, 97, Lit202, 0);
-        this.UPI_Payment1$No_UPI_Apps = new ModuleMethod(frame, 98, Lit205, 0);
+        this.UPI_Payment1$Transaction_Failed = new ModuleMethod(frame, 97, UPI_Payment1$Transaction_FailedHandler, 0);
+        this.UPI_Payment1$No_UPI_Apps = new ModuleMethod(frame, 98, UPI_Payment1$No_UPI_AppsHandler, 0);
         // Arity 16388 means exactly four arguments: the four values of the successful-transaction
         // event.
-        this.UPI_Payment1$Transaction_Successful = new ModuleMethod(frame, 99, Lit213, 16388);
+        this.UPI_Payment1$Transaction_Successful = new ModuleMethod(frame, 99, UPI_Payment1$Transaction_SuccessfulHandler, 16388);
     }
 
     @Override
