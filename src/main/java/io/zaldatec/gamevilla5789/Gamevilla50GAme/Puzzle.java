@@ -197,7 +197,7 @@ public class Puzzle extends Form implements Runnable {
    * A list (text any) with a source position. It is passed as the type list of the open-screen
    * primitive in this card's click handler.
    */
-  static final PairWithPosition cardview2_copy_copy1ClickStartValue;
+  static final PairWithPosition cardview2_copy_copy1ClickArgTypes;
 
   static final FString cardview2_copy_copy1TypeAlt = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
 
@@ -227,7 +227,7 @@ public class Puzzle extends Form implements Runnable {
 
   static final SimpleSymbol cardview1_copy_copy1ClickHandler = internSymbol("cardview1_copy_copy1$Click");
 
-  static final PairWithPosition cardview1_copy_copy1ClickStartValue;
+  static final PairWithPosition cardview1_copy_copy1ClickArgTypes;
 
   static final FString cardview1_copy_copy1TypeAlt = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
 
@@ -263,7 +263,7 @@ public class Puzzle extends Form implements Runnable {
 
   static final SimpleSymbol cardview2_copy_copyClickHandler = internSymbol("cardview2_copy_copy$Click");
 
-  static final PairWithPosition cardview2_copy_copyClickStartValue;
+  static final PairWithPosition cardview2_copy_copyClickArgTypes;
 
   static final FString cardview2_copy_copyTypeAlt = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
 
@@ -293,7 +293,7 @@ public class Puzzle extends Form implements Runnable {
 
   static final SimpleSymbol cardview1_copy_copyClickHandler = internSymbol("cardview1_copy_copy$Click");
 
-  static final PairWithPosition cardview1_copy_copyClickStartValue;
+  static final PairWithPosition cardview1_copy_copyClickArgTypes;
 
   static final FString cardview1_copy_copyTypeAlt = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
 
@@ -329,7 +329,7 @@ public class Puzzle extends Form implements Runnable {
 
   static final SimpleSymbol cardview2_copyClickHandler = internSymbol("cardview2_copy$Click");
 
-  static final PairWithPosition cardview2_copyClickStartValue;
+  static final PairWithPosition cardview2_copyClickArgTypes;
 
   static final FString cardview2_copyTypeAlt = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
 
@@ -359,7 +359,7 @@ public class Puzzle extends Form implements Runnable {
 
   static final SimpleSymbol cardview1_copyClickHandler = internSymbol("cardview1_copy$Click");
 
-  static final PairWithPosition cardview1_copyClickStartValue;
+  static final PairWithPosition cardview1_copyClickArgTypes;
 
   static final FString cardview1_copyTypeAlt = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
 
@@ -395,7 +395,7 @@ public class Puzzle extends Form implements Runnable {
 
   static final SimpleSymbol cardview2ClickHandler = internSymbol("cardview2$Click");
 
-  static final PairWithPosition cardview2ClickStartValue;
+  static final PairWithPosition cardview2ClickArgTypes;
 
   static final FString cardview2TypeAlt = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
 
@@ -442,7 +442,7 @@ public class Puzzle extends Form implements Runnable {
 
   static final SimpleSymbol cardview1ClickHandler = internSymbol("cardview1$Click");
 
-  static final PairWithPosition cardview1ClickStartValue;
+  static final PairWithPosition cardview1ClickArgTypes;
 
   static final FString cardview1TypeAlt = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
 
@@ -554,22 +554,22 @@ public class Puzzle extends Form implements Runnable {
     Label2_copy_copy_copy_copy_copy1TextColor = IntNum.make(new int[]{-26646938, 0});
     // The two entries pair with the two arguments of the open-screen call: the screen name as text
     // and the start value as any.
-    cardview2_copy_copy1ClickStartValue = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1620743482233_0.45803875829890006-0/youngandroidproject/../src/io/zaldatec/example_user/ExampleApp/Puzzle.yail", 1990814), "/tmp/1620743482233_0.45803875829890006-0/youngandroidproject/../src/io/zaldatec/example_user/ExampleApp/Puzzle.yail", 1990808);
+    cardview2_copy_copy1ClickArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1620743482233_0.45803875829890006-0/youngandroidproject/../src/io/zaldatec/example_user/ExampleApp/Puzzle.yail", 1990814), "/tmp/1620743482233_0.45803875829890006-0/youngandroidproject/../src/io/zaldatec/example_user/ExampleApp/Puzzle.yail", 1990808);
     Label2_copy1_copy_copy_copy1TextColor = IntNum.make(new int[]{-26646938, 0});
-    cardview1_copy_copy1ClickStartValue = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1620743482233_0.45803875829890006-0/youngandroidproject/../src/io/zaldatec/example_user/ExampleApp/Puzzle.yail", 1753246), "/tmp/1620743482233_0.45803875829890006-0/youngandroidproject/../src/io/zaldatec/example_user/ExampleApp/Puzzle.yail", 1753240);
+    cardview1_copy_copy1ClickArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1620743482233_0.45803875829890006-0/youngandroidproject/../src/io/zaldatec/example_user/ExampleApp/Puzzle.yail", 1753246), "/tmp/1620743482233_0.45803875829890006-0/youngandroidproject/../src/io/zaldatec/example_user/ExampleApp/Puzzle.yail", 1753240);
     Label2_copy_copy_copy_copy_copyTextColor = IntNum.make(new int[]{-26646938, 0});
-    cardview2_copy_copyClickStartValue = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1620743482233_0.45803875829890006-0/youngandroidproject/../src/io/zaldatec/example_user/ExampleApp/Puzzle.yail", 1487005), "/tmp/1620743482233_0.45803875829890006-0/youngandroidproject/../src/io/zaldatec/example_user/ExampleApp/Puzzle.yail", 1486999);
+    cardview2_copy_copyClickArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1620743482233_0.45803875829890006-0/youngandroidproject/../src/io/zaldatec/example_user/ExampleApp/Puzzle.yail", 1487005), "/tmp/1620743482233_0.45803875829890006-0/youngandroidproject/../src/io/zaldatec/example_user/ExampleApp/Puzzle.yail", 1486999);
     Label2_copy1_copy_copy_copyTextColor = IntNum.make(new int[]{-26646938, 0});
-    cardview1_copy_copyClickStartValue = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1620743482233_0.45803875829890006-0/youngandroidproject/../src/io/zaldatec/example_user/ExampleApp/Puzzle.yail", 1249438), "/tmp/1620743482233_0.45803875829890006-0/youngandroidproject/../src/io/zaldatec/example_user/ExampleApp/Puzzle.yail", 1249432);
+    cardview1_copy_copyClickArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1620743482233_0.45803875829890006-0/youngandroidproject/../src/io/zaldatec/example_user/ExampleApp/Puzzle.yail", 1249438), "/tmp/1620743482233_0.45803875829890006-0/youngandroidproject/../src/io/zaldatec/example_user/ExampleApp/Puzzle.yail", 1249432);
     Label2_copy_copy_copy_copyTextColor = IntNum.make(new int[]{-26646938, 0});
-    cardview2_copyClickStartValue = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1620743482233_0.45803875829890006-0/youngandroidproject/../src/io/zaldatec/example_user/ExampleApp/Puzzle.yail", 983196), "/tmp/1620743482233_0.45803875829890006-0/youngandroidproject/../src/io/zaldatec/example_user/ExampleApp/Puzzle.yail", 983190);
+    cardview2_copyClickArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1620743482233_0.45803875829890006-0/youngandroidproject/../src/io/zaldatec/example_user/ExampleApp/Puzzle.yail", 983196), "/tmp/1620743482233_0.45803875829890006-0/youngandroidproject/../src/io/zaldatec/example_user/ExampleApp/Puzzle.yail", 983190);
     Label2_copy1_copy_copyTextColor = IntNum.make(new int[]{-26646938, 0});
-    cardview1_copyClickStartValue = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1620743482233_0.45803875829890006-0/youngandroidproject/../src/io/zaldatec/example_user/ExampleApp/Puzzle.yail", 745630), "/tmp/1620743482233_0.45803875829890006-0/youngandroidproject/../src/io/zaldatec/example_user/ExampleApp/Puzzle.yail", 745624);
+    cardview1_copyClickArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1620743482233_0.45803875829890006-0/youngandroidproject/../src/io/zaldatec/example_user/ExampleApp/Puzzle.yail", 745630), "/tmp/1620743482233_0.45803875829890006-0/youngandroidproject/../src/io/zaldatec/example_user/ExampleApp/Puzzle.yail", 745624);
     Label2_copy_copy_copyTextColor = IntNum.make(new int[]{-26646938, 0});
-    cardview2ClickStartValue = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1620743482233_0.45803875829890006-0/youngandroidproject/../src/io/zaldatec/example_user/ExampleApp/Puzzle.yail", 479389), "/tmp/1620743482233_0.45803875829890006-0/youngandroidproject/../src/io/zaldatec/example_user/ExampleApp/Puzzle.yail", 479383);
+    cardview2ClickArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1620743482233_0.45803875829890006-0/youngandroidproject/../src/io/zaldatec/example_user/ExampleApp/Puzzle.yail", 479389), "/tmp/1620743482233_0.45803875829890006-0/youngandroidproject/../src/io/zaldatec/example_user/ExampleApp/Puzzle.yail", 479383);
     Label2_copy1_copyTextColor = IntNum.make(new int[]{-26646938, 0});
     fontSizeValue = IntNum.make(21);
-    cardview1ClickStartValue = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1620743482233_0.45803875829890006-0/youngandroidproject/../src/io/zaldatec/example_user/ExampleApp/Puzzle.yail", 241821), "/tmp/1620743482233_0.45803875829890006-0/youngandroidproject/../src/io/zaldatec/example_user/ExampleApp/Puzzle.yail", 241815);
+    cardview1ClickArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1620743482233_0.45803875829890006-0/youngandroidproject/../src/io/zaldatec/example_user/ExampleApp/Puzzle.yail", 241821), "/tmp/1620743482233_0.45803875829890006-0/youngandroidproject/../src/io/zaldatec/example_user/ExampleApp/Puzzle.yail", 241815);
     cornerRadiusValue = IntNum.make(11);
     zeroValue = IntNum.make(0);
     alignVerticalValue = IntNum.make(2);
@@ -1313,11 +1313,11 @@ public class Puzzle extends Form implements Runnable {
 
   /**
    * Opens the screen named "web" with a link as start value. The two arguments pair in order with
-   * the (text any) list in cardview1ClickStartValue.
+   * the (text any) list in cardview1ClickArgTypes.
    */
   public Object cardview1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://www.gamezop.com/g/HkmMITNQ0l?id=PROPERTY_ID_1&lang=en"), cardview1ClickStartValue, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://www.gamezop.com/g/HkmMITNQ0l?id=PROPERTY_ID_1&lang=en"), cardview1ClickArgTypes, "open another screen with start value");
   }
 
   /**
@@ -1400,7 +1400,7 @@ public class Puzzle extends Form implements Runnable {
    */
   public Object cardview2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://www.gamezop.com/g/rJsl0KSbuN?id=PROPERTY_ID_1&lang=en"), cardview2ClickStartValue, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://www.gamezop.com/g/rJsl0KSbuN?id=PROPERTY_ID_1&lang=en"), cardview2ClickArgTypes, "open another screen with start value");
   }
 
   static Object initImage1_copy1_copy1_copy() {
@@ -1482,7 +1482,7 @@ public class Puzzle extends Form implements Runnable {
    */
   public Object cardview1_copy$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://www.gamezop.com/g/ByAWPfLYdJx?id=PROPERTY_ID_2&lang=en"), cardview1_copyClickStartValue, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://www.gamezop.com/g/ByAWPfLYdJx?id=PROPERTY_ID_2&lang=en"), cardview1_copyClickArgTypes, "open another screen with start value");
   }
 
   static Object initImage1_copy2_copy_copy() {
@@ -1550,7 +1550,7 @@ public class Puzzle extends Form implements Runnable {
    */
   public Object cardview2_copy$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://www.gamezop.com/g/NyM_JGWcx?id=PROPERTY_ID_2&lang=en"), cardview2_copyClickStartValue, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://www.gamezop.com/g/NyM_JGWcx?id=PROPERTY_ID_2&lang=en"), cardview2_copyClickArgTypes, "open another screen with start value");
   }
 
   static Object initImage1_copy1_copy1_copy_copy() {
@@ -1629,7 +1629,7 @@ public class Puzzle extends Form implements Runnable {
    */
   public Object cardview1_copy_copy$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://www.gamezop.com/g/SJgx126Qc0H?id=PROPERTY_ID_2&lang=en"), cardview1_copy_copyClickStartValue, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://www.gamezop.com/g/SJgx126Qc0H?id=PROPERTY_ID_2&lang=en"), cardview1_copy_copyClickArgTypes, "open another screen with start value");
   }
 
   static Object initImage1_copy2_copy_copy_copy() {
@@ -1697,7 +1697,7 @@ public class Puzzle extends Form implements Runnable {
    */
   public Object cardview2_copy_copy$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://www.gamezop.com/g/B1MXhUFQke?id=PROPERTY_ID_2&lang=en"), cardview2_copy_copyClickStartValue, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://www.gamezop.com/g/B1MXhUFQke?id=PROPERTY_ID_2&lang=en"), cardview2_copy_copyClickArgTypes, "open another screen with start value");
   }
 
   static Object initImage1_copy1_copy1_copy_copy_copy() {
@@ -1776,7 +1776,7 @@ public class Puzzle extends Form implements Runnable {
    */
   public Object cardview1_copy_copy1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://www.gamezop.com/g/S1Wrpf1v5ym?id=PROPERTY_ID_2&lang=en"), cardview1_copy_copy1ClickStartValue, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://www.gamezop.com/g/S1Wrpf1v5ym?id=PROPERTY_ID_2&lang=en"), cardview1_copy_copy1ClickArgTypes, "open another screen with start value");
   }
 
   static Object initImage1_copy2_copy_copy_copy1() {
@@ -1844,7 +1844,7 @@ public class Puzzle extends Form implements Runnable {
    */
   public Object cardview2_copy_copy1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://www.gamezop.com/g/HJE-oa2z_l-?id=PROPERTY_ID_2&lang=en"), cardview2_copy_copy1ClickStartValue, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://www.gamezop.com/g/HJE-oa2z_l-?id=PROPERTY_ID_2&lang=en"), cardview2_copy_copy1ClickArgTypes, "open another screen with start value");
   }
 
   static Object initImage1_copy1_copy1_copy_copy_copy1() {
